@@ -1,0 +1,44 @@
+package app.gesture.zoom;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import b6.lm0;
+
+import p7.q_2;
+
+import q7.j_2;
+
+import z7.c0_2;
+
+public final class DragStartCallback extends j_2 implements q_2 {
+    public final boolean enabled;
+    public final c0_2 scope;
+    public final ZoomableState state;
+
+    /**
+     * Only zoomChange is used; pan and rotation are dropped. Nothing is launched while enabled is
+     * false.
+     */
+    public final void invoke(float zoomChange, long panChange, float rotationChange) {
+        if (this.enabled) {
+            // Each call launches its own ZoomScaleByCoroutine in scope, so calls are never merged.
+            lm0.n(this.scope, null, 0, new ZoomScaleByCoroutine(this.state, zoomChange, null), 3);
+        }
+
+    }
+
+    @Override
+    @NonNull
+    public Object I(Object p1, Object p2, Object p3) {
+        invoke(((Number) p1).floatValue(), ((r0.c_2) p2).a, ((Number) p3).floatValue());
+        return d7.l_2.a;
+    }
+
+    public DragStartCallback(boolean enabled, @NonNull c0_2 scope, @Nullable ZoomableState state) {
+        super(3);
+        this.enabled = enabled;
+        this.scope = scope;
+        this.state = state;
+    }
+}

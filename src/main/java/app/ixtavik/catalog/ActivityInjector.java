@@ -1,0 +1,24 @@
+package app.ixtavik.catalog;
+
+import com.cysatra.ixtavik.MainActivity;
+
+public final class ActivityInjector implements c.b_2 {
+    public final HiltActivityBase activity;
+
+    public ActivityInjector(HiltActivityBase activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        HiltActivityBase hiltActivityBase = this.activity;
+        // Shares the activity's injected flag, so repeated calls inject only once. The casts fail
+        // unless the activity is a MainActivity.
+        if (!hiltActivityBase.injected) {
+            hiltActivityBase.injected = true;
+            MainActivityInjector injector = (MainActivityInjector) hiltActivityBase.d();
+            MainActivity mainActivity = (MainActivity) hiltActivityBase;
+            injector.inject();
+        }
+    }
+}

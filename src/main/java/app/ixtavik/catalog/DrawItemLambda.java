@@ -1,0 +1,86 @@
+package app.ixtavik.catalog;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import b6.qf;
+
+import c0.w0_2;
+import c0.z0_2;
+
+import com.cysatra.ixtavik.MainActivity;
+import com.cysatra.ixtavik.ui.MainViewModel;
+
+import drawing.screen.DrawingScreenKt;
+
+import java.util.Iterator;
+
+/**
+ * Composes the drawing screen for the item picked by the entry's cat_id and draw_id arguments.
+ */
+public final class DrawItemLambda extends q7.j_2 implements p7.q_2 {
+    public DrawItemLambda(r.z_2 scope, int flags, MainViewModel viewModel, q7.w_2<f5.a_2> itemsState, MainActivity activity, z2.x_2 navigator, w0_2<Boolean> premiumState, Context context) {
+        super(3);
+        this.scope = scope;
+        this.flags = flags;
+        this.viewModel = viewModel;
+        this.itemsState = itemsState;
+        this.activity = activity;
+        this.navigator = navigator;
+        this.premiumState = premiumState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object I(Object obj, Object obj2, Object obj3) {
+        z2.g_2 hoisted_entry = (z2.g_2) obj;
+        c0.g_2 hoisted_composer = (c0.g_2) obj2;
+        int hoisted_changed = ((Number) obj3).intValue();
+        qf.g(hoisted_entry, "it");
+        z0_2 sourceInfo = c0.q_2.a;
+        BaseBundle catArgs = hoisted_entry.r;
+        // With no argument bundle, both ids fall back to 1. If a bundle exists but lacks the key,
+        // getInt gives 0. A category of 0 resolves to the head list in itemsFor, and a drawId of 0
+        // matches no item.
+        int catId = catArgs != null ? catArgs.getInt("cat_id") : 1;
+        BaseBundle drawArgs = hoisted_entry.r;
+        int drawId = drawArgs != null ? drawArgs.getInt("draw_id") : 1;
+        // Primer elemento de la categoría con el id buscado
+        Iterator<DrawItem> iterator = DrawItemCatalog.instance.itemsFor(catId).iterator();
+        // The first item whose drawId matches wins. Ids are unique only within one list, so the
+        // category must be resolved first.
+        DrawItem item = null;
+        while (iterator.hasNext()) {
+            DrawItem candidate = iterator.next();
+            if (candidate.drawId == drawId) {
+                item = candidate;
+                break;
+            }
+        }
+        // An unmatched id composes nothing, for example drawId 13 in category 8.
+        if (item != null) {
+            r.z_2 hoisted_scope = this.scope;
+            int hoisted_flags = this.flags;
+            MainViewModel hoisted_viewModel = this.viewModel;
+            q7.w_2<f5.a_2> hoisted_itemsState = this.itemsState;
+            MainActivity hoisted_activity = this.activity;
+            z2.x_2 hoisted_navigator = this.navigator;
+            w0_2<Boolean> hoisted_premiumState = this.premiumState;
+            Context hoisted_context = this.context;
+            // Moves flag bits 1-3 up to bits 4-6. For example, flags 14 gives 112 and flags 16
+            // gives 0.
+            DrawingScreenKt.PartScreen(catId, hoisted_scope, item, new MainNavigationAction(hoisted_viewModel, hoisted_itemsState, hoisted_activity, hoisted_navigator, hoisted_premiumState, hoisted_context), hoisted_composer, (hoisted_flags << 3) & 112);
+        }
+        z0_2 sourceInfoEnd = c0.q_2.a;
+        return d7.l_2.a;
+    }
+
+    public final r.z_2 scope;
+    public final int flags;
+    public final MainViewModel viewModel;
+    public final q7.w_2<f5.a_2> itemsState;
+    public final MainActivity activity;
+    public final z2.x_2 navigator;
+    public final w0_2<Boolean> premiumState;
+    public final Context context;
+}

@@ -1,0 +1,21 @@
+package app.ixtavik.catalog;
+
+/**
+ * Zero-argument action bound to one item; s() always passes that same stored item to onClick.
+ */
+public final class ItemClickAction extends q7.j_2 implements p7.a_2 {
+    public final OptionItem $item;
+    public final p7.l_2<OptionItem, d7.l_2> $onClick;
+
+    public ItemClickAction(p7.l_2<? super OptionItem, d7.l_2> onClick, OptionItem optionItem) {
+        $onClick = (p7.l_2<OptionItem, d7.l_2>)onClick;
+        super(0);
+        $item = optionItem;
+    }
+
+    @Override
+    public final Object s() {
+        $onClick.N($item);
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ixtavik.catalog;
+
+import android.content.Context;
+
+import com.cysatra.ixtavik.R;
+import com.cysatra.ixtavik.ui.MainViewModel;
+
+import adsbase.RequestData;
+import composition.MutableValue;
+import core.UnitValue;
+import functions.Func0;
+import interstitial.FullScreenAd;
+import navigation.RouteController;
+import runtime.FunctionBase;
+import runtime.Ref;
+
+/**
+ * Action run after the interstitial ad: loads the next one and navigates back
+ */
+public final class LoadInterstitialAction extends FunctionBase
+        implements Func0<UnitValue> {
+    public final Context context;
+    public final MainViewModel viewModel;
+    public final MutableValue<Boolean> premiumState;
+    public final RouteController navigator;
+    public final Ref<FullScreenAd> interstitialAd;
+
+    public LoadInterstitialAction(
+            Context context,
+            MainViewModel viewModel,
+            MutableValue<Boolean> premiumState,
+            RouteController navigator,
+            Ref<FullScreenAd> interstitialAd
+    ) {
+        super(0);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.premiumState = premiumState;
+        this.navigator = navigator;
+        this.interstitialAd = interstitialAd;
+    }
+
+    @Override
+    public UnitValue invoke() {
+        // Load new interstitial for next time
+        Context context = this.context;
+        // Starts loading the next ad before leaving; the callback puts the result in the shared
+        // Ref, or null on failure.
+        String interstitialId = context.getString(R.string.INTER_ID);
+        RequestData.Builder builder = new RequestData.Builder();
+        FullScreenAd.load(
+                context,
+                interstitialId,
+                new RequestData(builder),
+                new RewardedLoadCallback(interstitialAd)
+        );
+
+        // premiumState is raised only when shouldShowRated is true, and navigation up happens
+        // either way.
+        if (viewModel.shouldShowRated()) {
+            premiumState.setValue(true);
+        }
+        navigator.navigateUp();
+        return UnitValue.INSTANCE;
+    }
+}

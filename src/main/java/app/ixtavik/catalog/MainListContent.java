@@ -1,0 +1,49 @@
+package app.ixtavik.catalog;
+
+import com.cysatra.ixtavik.ui.MainViewModel;
+
+import composables.ComposableFunction;
+import core.UnitValue;
+import functions.Func1;
+import functions.Func4;
+import helpers.Lambdas;
+import lazylist.ListScope;
+import lazylist.NoContentType;
+import runtime.FunctionBase;
+
+/**
+ * Compose implementation of LazyColumn content for Main screen.
+ */
+public final class MainListContent extends FunctionBase
+        implements Func1<ListScope, UnitValue> {
+    public final MainViewModel viewModel;
+    public final Func1<OptionItem, UnitValue> onItemClick;
+    public final int screenMode;
+
+    public MainListContent(
+            MainViewModel viewModel,
+            Func1<? super OptionItem, UnitValue> onItemClick,
+            int screenMode
+    ) {
+        super(1);
+        this.viewModel = viewModel;
+        this.onItemClick = (Func1<OptionItem, UnitValue>) onItemClick;
+        this.screenMode = screenMode;
+    }
+
+    @Override
+    public UnitValue invoke(ListScope $this$LazyColumn) {
+        // Call order sets row order: one row per catalog option, then the category header, then
+        // premium only in the free version, and settings last.
+        int size = OptionCatalog.options.size();
+        ComposableFunction itemsContent = Lambdas.composable(167034199, true, new ItemsContent(onItemClick, screenMode));
+        $this$LazyColumn.items(size, null, NoContentType.INSTANCE, (Func4) itemsContent);
+        androidx.activity.e_2.b($this$LazyColumn, null, null, Lambdas.composable(2140308352, true, new CategoryHeader(onItemClick, screenMode)), 3, null);
+        // Paid users get no premium row.
+        if ((viewModel.getUiState().freeVersion)) {
+            androidx.activity.e_2.b($this$LazyColumn, null, null, Lambdas.composable(1400129669, true, new PremiumItemContent(onItemClick, screenMode)), 3, null);
+        }
+        androidx.activity.e_2.b($this$LazyColumn, null, null, Lambdas.composable(-595764695, true, new SettingsItemContent(onItemClick, screenMode)), 3, null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ixtavik.catalog;
+
+import android.content.Context;
+
+import com.cysatra.ixtavik.MainActivity;
+import com.cysatra.ixtavik.ui.MainViewModel;
+
+import composition.MutableValue;
+import core.UnitValue;
+import functions.Func0;
+import interstitial.FullScreenAd;
+import navigation.RouteController;
+import runtime.FunctionBase;
+import runtime.Ref;
+
+/**
+ * Navigation action with interstitial ad
+ */
+public final class MainNavigationAction extends FunctionBase
+        implements Func0<UnitValue> {
+    public final MainViewModel viewModel;
+    public final Ref<FullScreenAd> interstitialAd;
+    public final MainActivity activity;
+    public final RouteController navigator;
+    public final MutableValue<Boolean> premiumState;
+    public final Context context;
+
+    public MainNavigationAction(
+            MainViewModel viewModel,
+            Ref<FullScreenAd> interstitialAd,
+            MainActivity activity,
+            RouteController navigator,
+            MutableValue<Boolean> premiumState,
+            Context context
+    ) {
+        super(0);
+        this.viewModel = viewModel;
+        this.interstitialAd = interstitialAd;
+        this.activity = activity;
+        this.navigator = navigator;
+        this.premiumState = premiumState;
+        this.context = context;
+    }
+
+    @Override
+    public UnitValue invoke() {
+        // In the free version with a loaded ad, the ad runs first, then LoadInterstitialAction
+        // reloads, checks the rating prompt and navigates up.
+        if (viewModel.getUiState().freeVersion) {
+            FullScreenAd ad = interstitialAd.value;
+            if (ad != null) {
+                MainScreens.showInterstitialAd(
+                        ad,
+                        activity,
+                        new LoadInterstitialAction(
+                                context,
+                                viewModel,
+                                premiumState,
+                                navigator,
+                                interstitialAd
+                        )
+                );
+            } else {
+                // With no loaded ad, the rating check is not made and only navigation up happens.
+                navigator.navigateUp();
+            }
+        } else {
+            // The paid version never sees ads; the premium flag is raised before leaving when
+            // shouldShowRated is true.
+            if (viewModel.shouldShowRated()) {
+                premiumState.setValue(true);
+            }
+            navigator.navigateUp();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

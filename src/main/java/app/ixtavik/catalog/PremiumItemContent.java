@@ -1,0 +1,68 @@
+package app.ixtavik.catalog;
+
+import com.cysatra.ixtavik.R;
+
+import composition.UiComposer;
+import core.UnitValue;
+import core.ValuePair;
+import functions.Func1;
+import functions.Func3;
+import graphics.ColorValue;
+import lazylist.ItemScope;
+import runtime.FunctionBase;
+import theme.Palette;
+
+/**
+ * Compose implementation of LazyColumn item content for PremiumItem.
+ */
+public final class PremiumItemContent extends FunctionBase
+        implements Func3<ItemScope, UiComposer, Integer, UnitValue> {
+    /**
+     * Item click callback passed to the list row; the constructor's changed argument is not
+     * stored.
+     */
+    public final Func1<OptionItem, UnitValue> onPremiumClick;
+
+    public PremiumItemContent(
+            Func1<? super OptionItem, UnitValue> onPremiumClick, int changed) {
+        super(3);
+        this.onPremiumClick = (Func1<OptionItem, UnitValue>) onPremiumClick;
+    }
+
+    @Override
+    public UnitValue invoke(ItemScope $this$item, UiComposer composer, Integer unused) {
+        // Skips when the masked flags equal 16 and the composer allows skipping; for example 16 &
+        // 0x51 = 16 skips, while 17 & 0x51 = 17 recomposes.
+        if ((unused & 0x51) == 16 && composer.isSkipping())
+            composer.skipToGroupEnd();
+        else {
+            // The premium entry uses id 10; MainListContent adds it only in the free version.
+            OptionItem item = new OptionItem(
+                    10,
+                    R.string.go_premium_title,
+                    R.string.go_premium_subtitle,
+                    R.drawable.min_premium,
+                    new ValuePair<>(
+                            new ColorValue(Palette.premiumStart),
+                            new ColorValue(Palette.premiumEnd)
+                    ),
+                    3
+            );
+            Func1<OptionItem, UnitValue> onPremiumClick = this.onPremiumClick;
+            // Reuse the remembered listener while the callback is unchanged
+            composer.startGroup(1157296644);
+            // The listener is rebuilt only when the callback changed or nothing was remembered
+            // yet, so ItemCard keeps getting the same instance.
+            boolean changed = composer.changed(onPremiumClick);
+            Object clickListener = composer.rememberedValue();
+            if (changed || clickListener == UiComposer.Companion.EMPTY) {
+                clickListener = new ItemClickListener(onPremiumClick);
+                composer.updateRememberedValue(clickListener);
+            }
+            // Must pair with the startGroup above before any further content is emitted.
+            composer.endGroup();
+            MainScreens.ItemCard(item, (Func1) clickListener, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ixtavik.catalog;
+
+import core.UnitValue;
+import functions.Func0;
+import navigation.RouteController;
+import runtime.FunctionBase;
+
+/**
+ * Navigates back up from the current screen.
+ */
+public final class RefreshAction extends FunctionBase
+        implements Func0<UnitValue> {
+    public final RouteController navigator;
+
+    public RefreshAction(RouteController navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public UnitValue invoke() {
+        // Only navigates up one destination; nothing is reloaded here.
+        navigator.navigateUp();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ixtavik.catalog;
+
+public final class ResetLambda extends q7.j_2 implements p7.a_2 {
+    public ResetLambda(z2.x_2 navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    /**
+     * Zero-argument callback for the settings screen that only forwards to the navigator.
+     */
+    @Override
+    public final Object s() {
+        this.navigator.m();
+        return d7.l_2.a;
+    }
+
+    public final z2.x_2 navigator;
+}

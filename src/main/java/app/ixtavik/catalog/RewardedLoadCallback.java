@@ -1,0 +1,28 @@
+package app.ixtavik.catalog;
+
+import adsbase.LoadError;
+import interstitial.FullScreenAd;
+import runtime.Ref;
+
+/**
+ * Callback for interstitial ad loading; keeps the loaded ad or clears it on failure.
+ */
+public final class RewardedLoadCallback extends androidx.activity.result.c_2 {
+    public final Ref<FullScreenAd> rewardedAd;
+
+    public RewardedLoadCallback(Ref<FullScreenAd> rewardedAd) {
+        this.rewardedAd = rewardedAd;
+    }
+
+    @Override
+    public final void m(LoadError loadAdError) {
+        // Failure clears the shared Ref, so MainNavigationAction then navigates up without an ad.
+        rewardedAd.value = null;
+    }
+
+    @Override
+    public final void o(Object ad) {
+        // A successful load replaces whatever ad the Ref held.
+        rewardedAd.value = (FullScreenAd) ad;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ixtavik.catalog;
+
+import android.content.Context;
+
+import com.cysatra.ixtavik.R;
+
+import adsbase.RequestData;
+import core.UnitValue;
+import functions.Func0;
+import interstitial.FullScreenAd;
+import navigation.RouteController;
+import navigation.Routes;
+import runtime.FunctionBase;
+import runtime.Ref;
+
+/**
+ * Action to show interstitial ad
+ */
+public final class ShowInterstitialAction extends FunctionBase
+        implements Func0<UnitValue> {
+    public final RouteController navigator;
+    public final int categoryId;
+    public final DrawItem drawItem;
+    public final Context context;
+    public final Ref<FullScreenAd> interstitialAd;
+
+    public ShowInterstitialAction(
+            RouteController navigator,
+            int categoryId,
+            DrawItem drawItem,
+            Context context,
+            Ref<FullScreenAd> interstitialAd
+    ) {
+        super(0);
+        this.navigator = navigator;
+        this.categoryId = categoryId;
+        this.drawItem = drawItem;
+        this.context = context;
+        this.interstitialAd = interstitialAd;
+    }
+
+    /**
+     * Runs after the interstitial and navigates to the drawing; for example, category 3 and drawId
+     * 12 give "category/3/draw/12".
+     */
+    @Override
+    public UnitValue invoke() {
+        // Navigate to draw screen
+        Routes.navigate(
+                navigator,
+                androidx.activity.e_2.c("category/").append(categoryId).append("/draw/").append(drawItem.drawId).toString(),
+                null,
+                null,
+                6,
+                null
+        );
+
+        // Load new interstitial for next time
+        Context context = this.context;
+        // The next ad loads into the same Ref that DrawClickHandler reads, so a failed load leaves
+        // it null and the next click skips the ad.
+        String interstitialId = context.getString(R.string.INTER_ID);
+        RequestData.Builder builder = new RequestData.Builder();
+        FullScreenAd.load(
+                context,
+                interstitialId,
+                new RequestData(builder),
+                new InterstitialLoadCallback(interstitialAd)
+        );
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ixtavik.catalog;
+
+import builders.ViewModelBuilder;
+
+/**
+ * Builder for the view model component.
+ */
+public final class ViewComponentBuilder implements ViewModelBuilder {
+    /**
+     * Not set by the constructor; it stays null until assigned.
+     */
+    public androidx.lifecycle.x_2 handle;
+
+    public final ApplicationComponent applicationComponent;
+
+    public final ActivityComponentHolder activityComponent;
+
+    public ViewComponentBuilder(ApplicationComponent applicationComponent, ActivityComponentHolder activityComponent) {
+        this.applicationComponent = applicationComponent;
+        this.activityComponent = activityComponent;
+    }
+}

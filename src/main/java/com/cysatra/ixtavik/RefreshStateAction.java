@@ -1,0 +1,32 @@
+package com.cysatra.ixtavik;
+
+import com.cysatra.ixtavik.ui.MainViewModel;
+
+import core.UnitValue;
+
+import fn.Fn0;
+
+import lambdas.BaseLambda;
+
+import premium.RefreshCoroutine;
+
+import shared.CoroutineLaunch;
+import shared.ViewModelScopes;
+
+public final class RefreshStateAction extends BaseLambda implements Fn0 {
+    public final MainActivity activity;
+
+    public RefreshStateAction(MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainViewModel vm = MainActivity.access$getViewModel(this.activity);
+        // Only refreshes the view model's state in its own scope; nothing is opened and no result
+        // is awaited.
+        CoroutineLaunch.launch(ViewModelScopes.get(vm), null, 0, new RefreshCoroutine(vm, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

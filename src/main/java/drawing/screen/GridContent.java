@@ -1,0 +1,53 @@
+package drawing.screen;
+
+import b6.qf;
+
+import app.ixtavik.catalog.DrawItem;
+import app.ixtavik.catalog.DrawItemCatalog;
+
+import com.cysatra.ixtavik.ui.MainViewModel;
+
+import java.util.List;
+
+import t.h0_2;
+
+// Fills the grid with the drawings of a category.
+public final class GridContent extends q7.j_2 implements p7.l_2 {
+
+    public final p7.l_2<DrawItem, d7.l_2> onClick;
+    public final int columns;
+    public final MainViewModel viewModel;
+    public final int category;
+
+    public GridContent(int optionId, p7.l_2<? super DrawItem, d7.l_2> onClick, int columns, MainViewModel viewModel) {
+        super(1);
+        this.category = optionId;
+        // Unchecked cast from the wildcard type. A wrong argument type surfaces only when onClick
+        // is called.
+        this.onClick = (p7.l_2<DrawItem, d7.l_2>) onClick;
+        this.columns = columns;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object N(Object lazyGridScope) {
+        h0_2 h0Scope = (h0_2) lazyGridScope;
+        qf.g(h0Scope, "$this$LazyVerticalGrid");
+        // Fetched on each call to N. Its size sets how many grid items are built.
+        List<DrawItem> mList = DrawItemCatalog.instance.itemsFor(category);
+        p7.l_2<DrawItem, d7.l_2> onClickLambda = onClick;
+        int thisColumns = columns;
+        MainViewModel thisViewModel = viewModel;
+        int itemsToBuildInt = mList.size();
+
+        // The getter and the item content read the same mList as itemsToBuildInt. Every index from
+        // 0 to size - 1 is therefore valid in both.
+        ItemGetterLambda continuation = new ItemGetterLambda(mList);
+        LazyItemContent lambda_b6 = new LazyItemContent(mList, onClickLambda, thisColumns, thisViewModel);
+        j0.b_2 lambdaItemList = new j0.b_2(699646206, true);
+        lambdaItemList.e(lambda_b6);
+        // An empty list yields zero items.
+        h0Scope.a(itemsToBuildInt, continuation, lambdaItemList);
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package drawing.screen;
+
+import java.util.List;
+
+// Content type of a grid item; always null.
+public final class ItemGetterLambda extends q7.j_2 implements p7.l_2 {
+
+    public final List items;
+    
+    public ItemGetterLambda(List items) {
+        super(1); 
+        this.items = items;
+    }
+
+    @Override
+    public final Object N(Object index) {
+        int intIndex = ((Number)index).intValue();
+        // items.get still runs, so an index outside items throws IndexOutOfBoundsException before
+        // null is returned.
+        Object retObj = items.get(intIndex);
+        return null;
+    }
+}

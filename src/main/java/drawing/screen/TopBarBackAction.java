@@ -1,0 +1,39 @@
+package drawing.screen;
+
+import z.b1_2;
+
+/**
+ * Top bar action that invokes onBack when clicked.
+ */
+public final class TopBarBackAction extends q7.j_2 implements p7.p_2 {
+    public final p7.a_2<d7.l_2> onBack;
+
+    @Override
+    public final Object J(Object composerArg, Object changedArg) {
+        c0.g_2 composer = (c0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+            composer.e();
+        } else {
+            p7.a_2<d7.l_2> onBack = this.onBack;
+            composer.f(1157296644);
+            boolean onBackChanged = composer.K(onBack);
+            Object callback = composer.g();
+            // A new OnBackCallback is built only when onBackChanged is true or the slot is empty.
+            // The same click target is kept while onBack stays the same.
+            if (onBackChanged || callback == c0.g_2.a_2.b) {
+                callback = new OnBackCallback(onBack);
+                composer.y(callback);
+            }
+            composer.F();
+            p7.a_2 onClick = (p7.a_2) callback;
+            PreviewComposables singletons = PreviewComposables.INSTANCE;
+            b1_2.a(onClick, null, false, null, (p7.p_2) PreviewComposables.toolbarIconContent, composer, 24576, 14);
+        }
+        return d7.l_2.a;
+    }
+
+    public TopBarBackAction(p7.a_2<d7.l_2> onBack, int changed) {
+        super(2);
+        this.onBack = onBack;
+    }
+}

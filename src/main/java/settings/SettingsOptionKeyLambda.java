@@ -1,0 +1,25 @@
+package settings;
+
+import java.util.List;
+
+import p7.l_2;
+
+/**
+ * Per-index callback for the list. It reads the option at that index and always returns null.
+ */
+public final class SettingsOptionKeyLambda extends q7.j_2 implements l_2 {
+	public final List options;
+
+	public SettingsOptionKeyLambda(List options) {
+		super(1);
+		this.options = options;
+	}
+
+	@Override
+	public final Object N(Object indexArg) {
+		int index = ((Number) indexArg).intValue();
+		// Throws for an index outside options.
+		options.get(index);
+		return null;
+	}
+}
