@@ -1,5 +1,12 @@
-// Stand-in for the shortened library name functions.Func0: a function of 0 arguments, handing on to Kotlin's Function0.
+// Stand-in for functions.Func0: another name of p7.a_2, implemented through invoke (its s forwards to invoke).
 package functions;
 
-public interface Func0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Func0<R> extends p7.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R s() {
+        return invoke();
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for the shortened library name q7.j_2: the base of compiled lambdas, handing on to Kotlin's Lambda (its arity).
+// Stand-in for the shortened library name q7.j_2: the base of compiled lambdas, keeping their arity.
 package q7;
 
-public abstract class j_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class j_2 {
+    private final int arity;
+
     public j_2(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

@@ -3,7 +3,7 @@ package settings;
 import c0.q_2;
 import c0.z0_2;
 
-import components.CategoryTitleKt;
+import app.ixtavik.catalog.MainScreens;
 
 import d7.l_2;
 
@@ -25,7 +25,7 @@ public final class SettingsTitleLambda extends q7.j_2 implements p_2 {
 		} else {
 			z0_2 localValue = q_2.a;
 			// Draws the settings title string resource, passing 0 as the change flags.
-			CategoryTitleKt.CategoryTitle(com.cysatra.ixtavik.R.string.settings_title, composer, 0);
+			MainScreens.CategoryTitle(com.cysatra.ixtavik.R.string.settings_title, composer, 0);
 		}
 		return l_2.a;
 	}

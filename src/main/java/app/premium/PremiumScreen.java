@@ -214,7 +214,7 @@ public final class PremiumScreen {
                             false, 0, null, null, content, 200064, 0, 65488);
                     // The message is read from the view model's UI state each time this body runs,
                     // so a new message shows only after a recomposition.
-                    String message = mainViewModel.getUiState().message;
+                    String message = mainViewModel.getUiState().purchasePrice;
                     n0.i_2 toWrapContentSize2 = androidx.activity.j_2.B(new s_2(horizontalAlignment), 0.0F, 15, 1);
                     long messageFont = zo0.f(30);
                     z2_2.b(message, toWrapContentSize2, na0.q(R.color.lightBlue, content), messageFont, null, bold, null,

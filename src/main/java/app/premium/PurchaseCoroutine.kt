@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 import app.billing.BillingHelper
+import app.billing.queryPurchases
 import c0.w0_2
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase

@@ -114,7 +114,7 @@ public final class DrawingScreen {
                         
                         // Premium badge in the corner of the card.
                         if (theDrawing.premium) {
-                            boolean isPremium = anotherViewModel.getUiState().isPremium;
+                            boolean isPremium = anotherViewModel.getUiState().shouldShowAds;
                             if (isPremium) {
                                 n0.i_2 offsetModifier = androidx.activity.j_2.z(new r.f_2(), 10);
                                 String description = "premium";

@@ -93,7 +93,7 @@ public final class DrawingScreenKt {
             w0_2 pageState = (w0_2) rememberedPage;
             Context context = (Context) group.N(y_2.b_4);
             StringBuilder sb = new StringBuilder();
-            DrawItemCatalog catalog = DrawItemCatalog.INSTANCE;
+            DrawItemCatalog catalog = DrawItemCatalog.instance;
             String str;
             // Any value outside 2..8, including 1, falls through to "cabeza".
             switch (partType) {
@@ -124,7 +124,7 @@ public final class DrawingScreenKt {
             }
             // Drawable name: part prefix + drawing id + '_' + current page
             sb.append(str);
-            sb.append(drawing.id);
+            sb.append(drawing.drawId);
             sb.append('_');
             sb.append(((Number) pageState.getValue()).intValue());
             // For example, partType 2, drawing id 7 and page 3 give "ojos7_3".
@@ -176,7 +176,7 @@ public final class DrawingScreenKt {
                         t_2.a_2 colorCompanion = t_2.b;
                         n0.i_2 barModifier = androidx.activity.j_2.B(androidx.activity.j_2.g(fillWidth, t_2.d), 12, 0.0F, 2);
                         PreviewComposables singletons = PreviewComposables.INSTANCE;
-                        z.c_2.b((p7.p_2) PreviewComposables.titleContent, barModifier,
+                        z.c_2.b((p7.p_2) PreviewComposables.emptyContent, barModifier,
                                 (p7.p_2) an0.b(inner, 835686651, new TopBarBackAction(onBack, flags)), null, 0L, 0L, 0,
                                 inner, 1573254, 56);
                     }
@@ -283,7 +283,7 @@ public final class DrawingScreenKt {
                         inner.F();
                         z0_2.a(backPainter, "back", o.i_2.d(backAlpha, (p7.a_2) decrement), null, null, 0.0F, null, inner, 56, 120);
                         // For example, page 2 of pageCount 5 gives "2/5".
-                        String pageLabel = DrawingScreenKt.currentPage(page) + "/" + item.pageCount;
+                        String pageLabel = DrawingScreenKt.currentPage(page) + "/" + item.steps;
                         long textColor = t_2.c;
                         long fontSize = zo0.f(18);
                         s1.o_2.a_2 fontWeightCompanion = s1.o_2.q;
@@ -292,7 +292,7 @@ public final class DrawingScreenKt {
                         v0.c_2 nextPainter = an0.l(com.cysatra.ixtavik.R.drawable.siguiente, inner);
                         // The next arrow is hidden on the last page. IncrementPage stops at
                         // pageCount in the same way.
-                        n0.i_2 nextAlpha = n.b_2.e(DrawingScreenKt.currentPage(page) == item.pageCount ? 0.0F : 1.0F);
+                        n0.i_2 nextAlpha = n.b_2.e(DrawingScreenKt.currentPage(page) == item.steps ? 0.0F : 1.0F);
                         inner.f(511388516);
                         boolean nextChanged = inner.K(page) | inner.K(item);
                         Object increment = inner.g();

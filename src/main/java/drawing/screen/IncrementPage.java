@@ -12,7 +12,7 @@ public final class IncrementPage extends q7.j_2 implements p7.a_2 {
     public final Object s() {
         // Upper bound drawing.pageCount. With 4 pages, page 3 becomes 4 and page 4 stays; a
         // pageCount below 2 never changes the page.
-        if (DrawingScreenKt.currentPage(this.pageState) < drawing.pageCount) {
+        if (DrawingScreenKt.currentPage(this.pageState) < drawing.steps) {
             w0_2<Integer> pageState = this.pageState;
             pageState.setValue(DrawingScreenKt.currentPage(pageState) + 1);
         }

@@ -3,14 +3,15 @@ package app.gesture.zoom;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import b6.sp0;
-import b6.zg0;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import z7.c0_2;
-import z7.n0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class DataStoreManager {
     public final Context context;
@@ -19,13 +20,32 @@ public final class DataStoreManager {
     /**
      * This field is static, so every DataStoreManager shares one delegate and therefore one store.
      */
-    public static final r2.c_2 dataStoreDelegate = new r2.c_2(r2.a_2.q, zg0.a(n0_2.c.plus(sp0.e())));
+    public static final r2.c_2 dataStoreDelegate = new r2.c_2("settings", r2.a_2.q, CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 
     @NonNull
     public static final s2.d_2.a_2<Boolean> alreadyRatedKey = new s2.d_2.a_2<>("already_rated");
 
     public DataStoreManager(Context context) {
         this.context = context;
+    }
+
+    /**
+     * Whether the user answered the rate prompt: the already_rated preference of the shared store,
+     * false while it is unset. A new value comes each time the store changes.
+     */
+    @NonNull
+    public final Flow<Boolean> getIsRated() {
+        Flow<s2.d_2> data = DataStoreDelegates.getDataStore(Instance, context).getData();
+        return kotlinx.coroutines.flow.FlowKt.map(data, (preferences, continuation) -> Boolean.TRUE.equals(preferences.get(alreadyRatedKey)));
+    }
+
+    /**
+     * Stores already_rated (AskNoToRateAction) so the prompt is not asked again: the compiled form
+     * of a suspend function, returning the stored preferences or the suspended marker.
+     */
+    @Nullable
+    public final Object askNoToRate(@NonNull Continuation<Object> completion) {
+        return s2.d_2.edit(DataStoreDelegates.getDataStore(Instance, context), new AskNoToRateAction(null), completion);
     }
 
     public static final class DataStoreDelegates {
@@ -46,7 +66,7 @@ public final class DataStoreManager {
                         Context applicationContext = context.getApplicationContext();
                         p7.l_2<Context, List<p2.d_2<s2.d_2>>> produceMigrations = delegate.b;
                         List<p2.d_2<s2.d_2>> migrations = produceMigrations.N(applicationContext);
-                        c0_2 scope = delegate.c;
+                        CoroutineScope scope = delegate.c;
                         r2.b_2 produceFile = new r2.b_2(applicationContext, delegate);
                         s2.c_2 storage = new s2.c_2(produceFile);
                         a4.a_2 corruptionHandler = new a4.a_2();

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.positionChange
 
-private class DetectDragCoroutine(
+class DetectDragCoroutine(
     private val scope: PointerInputScope,
     private val onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
     private val onDragStart: (Offset) -> Unit,

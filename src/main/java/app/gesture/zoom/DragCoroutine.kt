@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-private class DragCoroutine(
+class DragCoroutine(
     private val zoomable: ZoomableState,
     private val delta: Offset,
 ) {

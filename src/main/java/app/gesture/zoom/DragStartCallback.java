@@ -9,11 +9,11 @@ import p7.q_2;
 
 import q7.j_2;
 
-import z7.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DragStartCallback extends j_2 implements q_2 {
     public final boolean enabled;
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public final ZoomableState state;
 
     /**
@@ -23,7 +23,7 @@ public final class DragStartCallback extends j_2 implements q_2 {
     public final void invoke(float zoomChange, long panChange, float rotationChange) {
         if (this.enabled) {
             // Each call launches its own ZoomScaleByCoroutine in scope, so calls are never merged.
-            lm0.n(this.scope, null, 0, new ZoomScaleByCoroutine(this.state, zoomChange, null), 3);
+            lm0.n(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ZoomScaleByCoroutine(this.state, zoomChange).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
         }
 
     }
@@ -35,7 +35,7 @@ public final class DragStartCallback extends j_2 implements q_2 {
         return d7.l_2.a;
     }
 
-    public DragStartCallback(boolean enabled, @NonNull c0_2 scope, @Nullable ZoomableState state) {
+    public DragStartCallback(boolean enabled, @NonNull CoroutineScope scope, @Nullable ZoomableState state) {
         super(3);
         this.enabled = enabled;
         this.scope = scope;

@@ -27,7 +27,7 @@ import p7.q_2;
 
 import q7.j_2;
 
-import z7.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 final public class ExpandableLayout {
     /**
@@ -105,13 +105,13 @@ final public class ExpandableLayout {
             // reuse the same scope through its c0.y_2 wrapper.
             Object it$iv = $composer2.g();
             if (it$iv == g_2.a_2.b) {
-                c0_2 coroutineScope = a3.s_2.k($composer2);
+                CoroutineScope coroutineScope = a3.s_2.k($composer2);
                 c0.y_2 compositionScopedCoroutineScopeCanceller = new c0.y_2(coroutineScope);
                 $composer2.y(compositionScopedCoroutineScopeCanceller);
                 it$iv = compositionScopedCoroutineScopeCanceller;
             }
             $composer2.F();
-            final c0_2 scope = ((c0.y_2) it$iv).p;
+            final CoroutineScope scope = ((c0.y_2) it$iv).p;
             $composer2.F();
             final p7.a_2<Float> dragStart3 = dragStart2;
             final boolean enabled3 = enabled2;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-private class FlingCoroutine(
+class FlingCoroutine(
     private val zoomable: ZoomableState,
     private val velocity: Offset,
 ) {

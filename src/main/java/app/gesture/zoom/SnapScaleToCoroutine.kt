@@ -3,7 +3,7 @@ package app.gesture.zoom
 /**
  * Snaps with no animation; e.g. a target of 10 with maxScale 5 gives 5.
  */
-private class SnapScaleToCoroutine(
+class SnapScaleToCoroutine(
     private val zoomable: ZoomableState,
     private val targetScale: Float,
 ) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * Multiplies the current scale by scale, clamped to minScale..maxScale; e.g. 2 × 1.5 gives 3.
  */
-private class ZoomScaleByCoroutine(
+class ZoomScaleByCoroutine(
     private val zoomable: ZoomableState,
     private val scale: Float,
 ) {

@@ -24,4 +24,15 @@ public final class ActivityComponentBuilder implements ActivityBuilder {
         this.applicationComponent = applicationComponent;
         this.activityComponent = activityComponent;
     }
+
+    @Override
+    public final ActivityBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public final Object build() {
+        return new ViewModelFactoryBuilder(applicationComponent, activityComponent);
+    }
 }

@@ -2,7 +2,7 @@ package app.ixtavik.catalog;
 
 import com.cysatra.ixtavik.MainActivity;
 
-public final class ActivityInjector implements c.b_2 {
+public final class ActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final HiltActivityBase activity;
 
     public ActivityInjector(HiltActivityBase activity) {
@@ -10,7 +10,7 @@ public final class ActivityInjector implements c.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         HiltActivityBase hiltActivityBase = this.activity;
         // Shares the activity's injected flag, so repeated calls inject only once. The casts fail
         // unless the activity is a MainActivity.

@@ -14,4 +14,9 @@ public final class ActivityRetainedBuilder implements RetainedBuilder {
     public ActivityRetainedBuilder(ApplicationComponent applicationComponent) {
         this.applicationComponent = applicationComponent;
     }
+
+    @Override
+    public final components.RetainedComponent build() {
+        return new ActivityComponentHolder(applicationComponent);
+    }
 }

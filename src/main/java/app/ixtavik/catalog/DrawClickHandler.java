@@ -50,7 +50,7 @@ public final class DrawClickHandler extends FunctionBase
     public UnitValue invoke(DrawItem draw) {
         // In the free version, premium drawings only raise the premium flag and free drawings go
         // through the interstitial when one is loaded. The paid version always navigates directly.
-        if (viewModel.getUiState().freeVersion){
+        if (viewModel.getUiState().shouldShowAds){
             if (draw.premium) {
                 premiumState.setValue(true);
             } else {

@@ -69,7 +69,7 @@ public final class DrawItemLambda extends q7.j_2 implements p7.q_2 {
             Context hoisted_context = this.context;
             // Moves flag bits 1-3 up to bits 4-6. For example, flags 14 gives 112 and flags 16
             // gives 0.
-            DrawingScreenKt.PartScreen(catId, hoisted_scope, item, new MainNavigationAction(hoisted_viewModel, hoisted_itemsState, hoisted_activity, hoisted_navigator, hoisted_premiumState, hoisted_context), hoisted_composer, (hoisted_flags << 3) & 112);
+            DrawingScreenKt.PartScreen(catId, hoisted_scope, item, (p7.a_2) new MainNavigationAction(hoisted_viewModel, (runtime.Ref) hoisted_itemsState, hoisted_activity, hoisted_navigator, (composition.MutableValue<Boolean>) hoisted_premiumState, hoisted_context), hoisted_composer, (hoisted_flags << 3) & 112);
         }
         z0_2 sourceInfoEnd = c0.q_2.a;
         return d7.l_2.a;

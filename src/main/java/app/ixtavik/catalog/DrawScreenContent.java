@@ -46,7 +46,7 @@ public final class DrawScreenContent extends FunctionBase
     public UnitValue invoke(StackEntry backStackEntry, UiComposer composer, Integer unused) {
         // A new ItemActionHandler is built on each invocation. Flags example: screenMode 7 gives 7
         // & 0xE = 6, then | 0x200 = 518, so bit 0 of screenMode is dropped.
-        MainScreens.MainScreenContent(
+        MainScreens.MainContent(
                 innerPadding,
                 null,
                 viewModel,

@@ -56,7 +56,7 @@ public final class DrawScreenWithState extends FunctionBase
     @Override
     public UnitValue invoke(StackEntry backStackEntry, UiComposer composer, Integer unused) {
         // Get ID from the navigation arguments
-        BaseBundle arguments = backStackEntry.arguments;
+        BaseBundle arguments = backStackEntry.getArguments();
         // Missing arguments fall back to category 1, but a bundle without "id" yields 0, the
         // Bundle default.
         int categoryId = arguments != null ? arguments.getInt("id") : 1;
@@ -80,8 +80,8 @@ public final class DrawScreenWithState extends FunctionBase
         DrawingScreen.DrawingScaffold(
                 categoryId,
                 innerPadding,
-                clickHandler,
-                refreshAction,
+                (p7.l_2) clickHandler,
+                (p7.a_2) refreshAction,
                 viewModel,
                 composer,
                 ((screenMode << 3) & 0x70) | 0x8000

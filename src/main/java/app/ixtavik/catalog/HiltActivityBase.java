@@ -15,7 +15,7 @@ public abstract class HiltActivityBase extends ComponentActivity implements a7.b
         this.componentLock = new Object();
         this.injected = false;
         // The injector shares this activity's injected flag.
-        l(new ActivityInjector(this));
+        addOnContextAvailableListener(new ActivityInjector(this));
     }
 
     @Override
@@ -33,8 +33,8 @@ public abstract class HiltActivityBase extends ComponentActivity implements a7.b
     }
 
     @Override
-    public final androidx.lifecycle.g0_2.b_2 f() {
-        androidx.lifecycle.g0_2.b_2 defaultFactory = super.f();
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         y6.b_2 hiltFactories = ((y6.a_2) tp0.b(this, y6.a_2.class)).a();
         // getClass() throws on null, so a missing factory set fails here instead of later.
         hiltFactories.getClass();
@@ -45,7 +45,7 @@ public abstract class HiltActivityBase extends ComponentActivity implements a7.b
         // When the superclass gives no factory, one is built from the hilt set. The bundle stays
         // null if there is no launch intent.
         if (defaultFactory == null) {
-            defaultFactory = new androidx.lifecycle.b0_2(hiltFactories.a, this, bundle);
+            defaultFactory = new androidx.lifecycle.SavedStateViewModelFactory(hiltFactories.a, this, bundle);
         }
         return new y6.c_2(this, bundle, hiltFactories.b, defaultFactory, hiltFactories.c);
     }

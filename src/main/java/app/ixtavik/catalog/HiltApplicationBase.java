@@ -6,7 +6,7 @@ import com.cysatra.ixtavik.IxtaVikApp;
 
 public abstract class HiltApplicationBase extends Application implements a7.b_2 {
     public boolean injected = false;
-    public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+    public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() { public Object get() { return new ApplicationComponent(new modules.ContextModule(HiltApplicationBase.this)); } });
 
     @Override
     public final Object d() {

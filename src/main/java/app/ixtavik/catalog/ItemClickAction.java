@@ -8,8 +8,8 @@ public final class ItemClickAction extends q7.j_2 implements p7.a_2 {
     public final p7.l_2<OptionItem, d7.l_2> $onClick;
 
     public ItemClickAction(p7.l_2<? super OptionItem, d7.l_2> onClick, OptionItem optionItem) {
-        $onClick = (p7.l_2<OptionItem, d7.l_2>)onClick;
         super(0);
+        $onClick = (p7.l_2<OptionItem, d7.l_2>)onClick;
         $item = optionItem;
     }
 

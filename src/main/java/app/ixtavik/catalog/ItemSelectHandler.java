@@ -10,8 +10,8 @@ public final class ItemSelectHandler extends q7.j_2 implements p7.l_2 {
     public final p7.l_2<OptionItem, d7.l_2> $onClick;
 
     public ItemSelectHandler(p7.l_2<? super OptionItem, d7.l_2> onClick) {
-        $onClick = (p7.l_2<OptionItem, d7.l_2>)onClick;
         super(1);
+        $onClick = (p7.l_2<OptionItem, d7.l_2>)onClick;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ItemsContent extends q7.j_2 implements p7.r_2 {
     public final p7.l_2<OptionItem, d7.l_2> $onClick;
 
     public ItemsContent(p7.l_2<? super OptionItem, d7.l_2> onClick, int i2) {
-        $onClick = (p7.l_2<OptionItem, d7.l_2>)onClick;
         super(4);
+        $onClick = (p7.l_2<OptionItem, d7.l_2>)onClick;
     }
 
     @Override
@@ -23,10 +23,10 @@ public final class ItemsContent extends q7.j_2 implements p7.r_2 {
         if ((((changed & 0x70) == 0 ? changed | (composer.j(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.B()) {
             composer.e();
         } else {
-            OptionItems optionItems = OptionItems.INSTANCE;
+            OptionCatalog optionItems = OptionCatalog.instance;
             // index must be a valid position in OptionItems.items, or get throws
             // IndexOutOfBoundsException.
-            OptionItem optionItem = OptionItems.items.get(index);
+            OptionItem optionItem = OptionCatalog.options.get(index);
             p7.l_2<OptionItem, d7.l_2> onClick = this.$onClick;
             composer.f(1157296644);
             boolean onClickChanged = composer.K(onClick);

@@ -36,11 +36,11 @@ public final class MainListContent extends FunctionBase
         // Call order sets row order: one row per catalog option, then the category header, then
         // premium only in the free version, and settings last.
         int size = OptionCatalog.options.size();
-        ComposableFunction itemsContent = Lambdas.composable(167034199, true, new ItemsContent(onItemClick, screenMode));
+        ComposableFunction itemsContent = Lambdas.composable(167034199, true, new ItemsContent(new ItemClickListener(onItemClick), screenMode));
         $this$LazyColumn.items(size, null, NoContentType.INSTANCE, (Func4) itemsContent);
         androidx.activity.e_2.b($this$LazyColumn, null, null, Lambdas.composable(2140308352, true, new CategoryHeader(onItemClick, screenMode)), 3, null);
         // Paid users get no premium row.
-        if ((viewModel.getUiState().freeVersion)) {
+        if ((viewModel.getUiState().shouldShowAds)) {
             androidx.activity.e_2.b($this$LazyColumn, null, null, Lambdas.composable(1400129669, true, new PremiumItemContent(onItemClick, screenMode)), 3, null);
         }
         androidx.activity.e_2.b($this$LazyColumn, null, null, Lambdas.composable(-595764695, true, new SettingsItemContent(onItemClick, screenMode)), 3, null);

@@ -46,7 +46,7 @@ public final class MainNavigationAction extends FunctionBase
     public UnitValue invoke() {
         // In the free version with a loaded ad, the ad runs first, then LoadInterstitialAction
         // reloads, checks the rating prompt and navigates up.
-        if (viewModel.getUiState().freeVersion) {
+        if (viewModel.getUiState().shouldShowAds) {
             FullScreenAd ad = interstitialAd.value;
             if (ad != null) {
                 MainScreens.showInterstitialAd(

@@ -266,7 +266,7 @@ public final class MainScreens {
                         ((j0.b_2) (Object) columnContent).I(columnSkippable, cardComposer, columnArg);
                         cardComposer.f(2058660585);
                         cardComposer.f(-1163856341);
-                        String title = n.b_2.h(cardItem.titleRes, cardComposer);
+                        String title = n.b_2.h(cardItem.title, cardComposer);
                         s0.t_2.a_2 colorCompanion = s0.t_2.b;
                         long titleColor;
                         // Title and subtitle share the colour s0.t_2.d, so titleColor and
@@ -279,7 +279,7 @@ public final class MainScreens {
                         c0.g_2 columnComposer = textComposer = cardComposer;
                         z2_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer,
                                 200064, 0, 65490);
-                        Number subtitleRes = cardItem.subtitleRes;
+                        Number subtitleRes = cardItem.subtitle;
                         // The subtitle group is opened and closed whether or not subtitleRes is
                         // null, so the slot layout is identical for every item. A null subtitleRes
                         // only omits the spacer and the subtitle text.
@@ -302,7 +302,7 @@ public final class MainScreens {
                         columnComposer.F();
                         // The image is emitted after the column closes, so it follows the text
                         // inside the row.
-                        b4.a_2 painter = zo0.j(cardItem.imageRes, columnComposer);
+                        b4.a_2 painter = zo0.j(cardItem.thumb, columnComposer);
                         // The same 84 is used for both size calls, so the image is always square.
                         float imageSize = 84;
                         n0.i_2 imageModifier = ((r.s0_2) null).h(((r.s0_2) null).g(baseModifier, imageSize), imageSize);
@@ -358,7 +358,7 @@ public final class MainScreens {
      * Scaffold with ToolbarComposables.topBar and a list of option cards. Bit 1 of defaults (value
      * 2) means modifier was not supplied, and n0.i_2.a_2.p replaces it.
      */
-    public static final void MainContent(r.z_2 paddingValues, n0.i_2 modifier, MainViewModel viewModel, p7.l_2<? super OptionItem, d7.l_2> onClick,
+    public static final void MainContent(r.z_2 paddingValues, n0.i_2 modifier, MainViewModel viewModel, functions.Func1<? super OptionItem, core.UnitValue> onClick,
             c0.g_2 composer, int changed, int defaults) {
         qf.g(paddingValues, "paddingValues");
         qf.g(viewModel, "viewModel");
@@ -368,7 +368,7 @@ public final class MainScreens {
         // The outer paddingValues pad the scaffold itself. The padding the scaffold hands to
         // MainContentBody is applied to the list on top of resolvedModifier.
         n0.i_2 scaffoldModifier = androidx.activity.j_2.y(n0.i_2.a_2.p, paddingValues);
-        ToolbarComposables toolbarComposables = ToolbarComposables.INSTANCE;
+        ToolbarComposables toolbarComposables = ToolbarComposables.instance;
         n0.i_2 contentModifier = resolvedModifier;
         // Scaffold body: a lazy list padded by the scaffold's inner padding
         final class MainContentBody extends q7.j_2 implements p7.q_2 {
@@ -395,7 +395,7 @@ public final class MainScreens {
                 super(3);
             }
         }
-        j1.a(scaffoldModifier, null, (p7.p_2) ToolbarComposables.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        j1.a(scaffoldModifier, null, (p7.p_2) ToolbarComposables.toolbarActionsContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (p7.q_2) an0.b(groupComposer, -97220716, new MainContentBody()), groupComposer, 384, 12582912, 131066);
         final w1_2 end = groupComposer.M();
         if (end != null) {
@@ -447,14 +447,14 @@ public final class MainScreens {
         groupComposer.F();
         // With ads disabled no load starts and the holder stays null, so routes reading it find no
         // ad.
-        if (viewModel.getUiState().adsEnabled) {
+        if (viewModel.getUiState().shouldShowAds) {
             String adUnitId = applicationContext.getString(com.cysatra.ixtavik.R.string.INTER_ID);
             w4.e_2.a_2 requestBuilder = new w4.e_2.a_2();
             f5.a_2.a(applicationContext, adUnitId, new w4.e_2(requestBuilder), new androidx.activity.result.c_2() {
                 @Override
                 public final void m(w4.j_2 loadError) {
                     // A failed load leaves the holder null.
-                    interstitialAd.p = null;
+                    interstitialAd.value = null;
                 }
 
                 @Override
@@ -462,7 +462,7 @@ public final class MainScreens {
                     f5.a_2 loadedAd = (f5.a_2) loaded;
                     // Routes receive the holder itself, not its content. An ad that arrives after
                     // the graph is built is therefore still reachable through p.
-                    interstitialAd.p = loadedAd;
+                    interstitialAd.value = loadedAd;
                 }
             });
         }
@@ -478,7 +478,7 @@ public final class MainScreens {
                 z2.x_2 mainNavController = navController;
                 Context mainContext = applicationContext;
                 w0_2<Boolean> mainDialog = openDialogCustom;
-                MainRouteContent mainRoute = new MainRouteContent(mainPadding, mainModel, mainChanged, mainNavController, mainContext, mainDialog);
+                DrawScreenContent mainRoute = new DrawScreenContent((layout.Padding) mainPadding, mainModel, mainChanged, mainNavController, mainContext, (composition.MutableValue<Boolean>) mainDialog);
                 j0.b_2 mainLambda = new j0.b_2(-1087617481, true);
                 mainLambda.e(mainRoute);
                 // Every placeholder in braces in a route needs an argument of the same name in the
@@ -500,8 +500,8 @@ public final class MainScreens {
                 MainActivity categoryActivity = mainActivity;
                 z2.x_2 categoryNavController = navController;
                 Context categoryContext = applicationContext;
-                CategoryRouteContent categoryRoute = new CategoryRouteContent(categoryPadding, categoryModel, categoryChanged, categoryDialog,
-                        categoryAd, categoryActivity, categoryNavController, categoryContext);
+                DrawScreenWithState categoryRoute = new DrawScreenWithState((layout.Padding) categoryPadding, categoryModel, categoryChanged, (composition.MutableValue<Boolean>) categoryDialog,
+                        (runtime.Ref) categoryAd, categoryActivity, categoryNavController, categoryContext);
                 j0.b_2 categoryLambda = new j0.b_2(23296288, true);
                 categoryLambda.e(categoryRoute);
                 // Only the category and draw routes receive interstitialAd and mainActivity;
@@ -529,7 +529,7 @@ public final class MainScreens {
                 z2.x_2 drawNavController = navController;
                 w0_2<Boolean> drawRateDialog = rateDialog;
                 Context drawContext = applicationContext;
-                DrawRouteContent drawRoute = new DrawRouteContent(drawPadding, drawChanged, drawModel, drawAd, drawActivity, drawNavController,
+                DrawItemLambda drawRoute = new DrawItemLambda(drawPadding, drawChanged, drawModel, drawAd, drawActivity, drawNavController,
                         drawRateDialog, drawContext);
                 j0.b_2 drawLambda = new j0.b_2(-111286401, true);
                 drawLambda.e(drawRoute);
@@ -540,7 +540,7 @@ public final class MainScreens {
                 MainViewModel settingsModel = viewModel;
                 int settingsChanged = changed;
                 z2.x_2 settingsNavController = navController;
-                SettingsRouteContent settingsRoute = new SettingsRouteContent(settingsPadding, settingsBilling, settingsModel, settingsChanged,
+                PreviewLambda settingsRoute = new PreviewLambda(settingsPadding, settingsBilling, settingsModel, settingsChanged,
                         settingsNavController);
                 j0.b_2 settingsLambda = new j0.b_2(-245869090, true);
                 settingsLambda.e(settingsRoute);
@@ -579,18 +579,18 @@ public final class MainScreens {
      * show. interstitialAd is not checked like activity, so a null one fails with
      * NullPointerException at b().
      */
-    public static final void showInterstitialAd(f5.a_2 interstitialAd, Activity activity, p7.a_2<d7.l_2> onFinished) {
+    public static final void showInterstitialAd(f5.a_2 interstitialAd, Activity activity, functions.Func0<?> onFinished) {
         qf.g(activity, "activity");
         // Runs the callback whether the ad is dismissed or fails to show
         interstitialAd.b(new androidx.activity.result.c_2() {
             @Override
             public final void l() {
-                onFinished.s();
+                onFinished.invoke();
             }
 
             @Override
             public final void n(w4.a_2 showError) {
-                onFinished.s();
+                onFinished.invoke();
             }
         });
         // The callback is attached before d() so that either outcome reaches onFinished.

@@ -61,7 +61,7 @@ public final class PremiumItemContent extends FunctionBase
             }
             // Must pair with the startGroup above before any further content is emitted.
             composer.endGroup();
-            MainScreens.ItemCard(item, (Func1) clickListener, composer, 0);
+            MainScreens.ItemCard(item, (p7.l_2) clickListener, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

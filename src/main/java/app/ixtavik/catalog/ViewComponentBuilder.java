@@ -9,7 +9,7 @@ public final class ViewComponentBuilder implements ViewModelBuilder {
     /**
      * Not set by the constructor; it stays null until assigned.
      */
-    public androidx.lifecycle.x_2 handle;
+    public androidx.lifecycle.SavedStateHandle handle;
 
     public final ApplicationComponent applicationComponent;
 
@@ -18,5 +18,16 @@ public final class ViewComponentBuilder implements ViewModelBuilder {
     public ViewComponentBuilder(ApplicationComponent applicationComponent, ActivityComponentHolder activityComponent) {
         this.applicationComponent = applicationComponent;
         this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public final ViewModelBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+        this.handle = handle;
+        return this;
+    }
+
+    @Override
+    public final Object build() {
+        return new ViewModelMapModule(applicationComponent, activityComponent);
     }
 }

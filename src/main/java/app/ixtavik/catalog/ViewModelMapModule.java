@@ -18,7 +18,7 @@ public final class ViewModelMapModule extends AbstractViewModelMapComponent {
     }
 
     @Override
-    public final Map<String, ValueProvider<androidx.lifecycle.e0_2>> getViewModelMap() {
+    public final Map<String, ValueProvider<androidx.lifecycle.ViewModel>> getViewModelMap() {
         // Single entry; its key must match the name listed in ViewModelFactoryBuilder.
         return Collections.singletonMap("com.cysatra.ixtavik.ui.MainViewModel", mainViewModelProvider);
     }

@@ -30,7 +30,7 @@ public final class DialogVisibilityContent extends BaseLambda implements Fn2 {
             KeyMarker unusedKey = ComposerKeys.DEFAULT;
             // The banner is composed only while the UI state has showDialog set, and disappears
             // when it is cleared.
-            if (MainActivity.access$getViewModel(this.activity).getUiState().showDialog) {
+            if (MainActivity.access$getViewModel(this.activity).getUiState().shouldShowAds) {
                 AdBanner.AdBanner(null, composer, 0, 1);
             }
         } else {

@@ -122,7 +122,7 @@ public final class MainActivity extends HiltActivityBase {
         // The view model takes its store, factory and creation extras from this activity when it
         // is first accessed.
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
-        viewModel$delegate = new ViewModelLazy<>(ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new DefaultExtrasProvider(this));
+        viewModel$delegate = new ViewModelLazy(ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new DefaultExtrasProvider(this));
     }
 
     /**

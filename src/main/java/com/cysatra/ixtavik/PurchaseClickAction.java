@@ -53,7 +53,7 @@ public final class PurchaseClickAction extends BaseLambda implements Fn0 {
         // Runs in the view model's scope, so the purchase outlives a recomposition and is
         // cancelled with the view model; the dialog flag lets the coroutine change dialog
         // visibility.
-        CoroutineLaunch.launch(ViewModelScopes.get(vm), null, 0, new PurchaseCoroutine(helper, sku, openDialogCustom, vm, null), 3);
+        CoroutineLaunch.launch(ViewModelScopes.get(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new PurchaseCoroutine(helper, sku, openDialogCustom, vm).purchase((kotlin.coroutines.Continuation<? super kotlin.Unit>) completion), 3);
         return UnitValue.INSTANCE;
     }
 }

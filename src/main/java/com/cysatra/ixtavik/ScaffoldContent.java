@@ -101,7 +101,7 @@ public final class ScaffoldContent extends BaseLambda implements Fn3 {
                 }
 
                 MainViewModel vm = (MainViewModel) current.viewModel$delegate.getValue();
-                PremiumScreen.showPremiumSheet(showPurchase, new PurchaseClickAction(this.activity, showPurchase), currentHelper, vm, composer, 4614);
+                PremiumScreen.showPremiumSheet(showPurchase, (p7.a_2) new PurchaseClickAction(this.activity, showPurchase), currentHelper, vm, composer, 4614);
             }
 
             composer.endReplaceableGroup();
@@ -109,7 +109,7 @@ public final class ScaffoldContent extends BaseLambda implements Fn3 {
             // store, while refresh only updates state.
             if ((Boolean) showRate.getValue()) {
                 MainActivity current = this.activity;
-                RateDialogKt.RateDialogEntry(showRate, new RestoreClickAction(current), new RefreshStateAction(current), composer, 6);
+                RateDialogKt.RateDialogEntry(showRate, (p7.a_2) new RestoreClickAction(current), (p7.a_2) new RefreshStateAction(current), composer, 6);
             }
         }
 

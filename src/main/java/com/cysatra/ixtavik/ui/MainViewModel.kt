@@ -4,23 +4,32 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingHelper
+import app.billing.acknowledgePurchase
+import app.billing.queryPurchases
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import app.gesture.zoom.DataStoreManager
 import app.premium.UiState
+import app.premium.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MainViewModel(private val dataStoreManager: DataStoreManager) : ViewModel() {
-    private val uiState = mutableStateOf(UiState())
+    internal val uiState = mutableStateOf(UiState())
     private val startTime = System.currentTimeMillis()
     private var hasRated: Boolean = false
 
     init {
         viewModelScope.launch {
             uiState.value = UiState()
+        }
+        // One collector for the view model's life keeps hasRated in step with the stored answer.
+        viewModelScope.launch {
+            dataStoreManager.isRated.collect {
+                hasRated = it
+            }
         }
     }
 
@@ -58,14 +67,17 @@ class MainViewModel(private val dataStoreManager: DataStoreManager) : ViewModel(
     fun getUiState(): UiState = uiState.value
 
     fun shouldShowRated(): Boolean {
-        viewModelScope.launch {
-            dataStoreManager.isRated.collect {
-                hasRated = it
-            }
-        }
         // Elapsed time is floored to whole minutes: 599,999 ms gives 9, so the prompt needs a full
         // 10 minutes.
         return !hasRated && (System.currentTimeMillis() - startTime) / 60000 >= 10
+    }
+
+    /** The store of the rate answer, for RefreshCoroutine. */
+    fun getDataStoreManager(): DataStoreManager = dataStoreManager
+
+    /** Shows price in the premium sheet (PremiumDialogEffect). */
+    fun setPurchasePrice(price: String) {
+        uiState.value = uiState.value.copy(purchasePrice = price)
     }
 
 }

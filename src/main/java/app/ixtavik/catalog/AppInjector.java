@@ -1,0 +1,7 @@
+package app.ixtavik.catalog;
+
+/**
+ * The application component's name for IxtaVikAppInjector.
+ */
+public interface AppInjector extends IxtaVikAppInjector {
+}

@@ -1,0 +1,34 @@
+package app.ixtavik.catalog;
+
+import com.cysatra.ixtavik.R;
+
+import composition.UiComposer;
+import core.UnitValue;
+import core.ValuePair;
+import functions.Func1;
+import functions.Func3;
+import graphics.ColorValue;
+import lazylist.ItemScope;
+import runtime.FunctionBase;
+import theme.Palette;
+
+/**
+ * LazyColumn row after the categories: the developer's other apps ("Our apps", id 9, option type 2), which
+ * ItemActionHandler opens as the developer's store page. No thumbnail of its own exists, so it shows the first lesson's.
+ */
+public final class CategoryHeader extends FunctionBase implements Func3<ItemScope, UiComposer, Integer, UnitValue> {
+    public final Func1<OptionItem, UnitValue> onItemClick;
+
+    public CategoryHeader(Func1<? super OptionItem, UnitValue> onItemClick, int changed) {
+        super(3);
+        this.onItemClick = (Func1<OptionItem, UnitValue>) onItemClick;
+    }
+
+    @Override
+    public UnitValue invoke(ItemScope $this$item, UiComposer composer, Integer changed) {
+        OptionItem item = new OptionItem(9, R.string.settings_our_apps, null, R.drawable.min_cabeza,
+                new ValuePair<>(new ColorValue(Palette.appsStart), new ColorValue(Palette.appsEnd)), 2);
+        MainScreens.ItemCard(item, new ItemClickListener(onItemClick), composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the shortened library name c0.w1_2: the scope a restartable group ends with; a gives it the body to run
+// again. The stand-in composer recomposes the whole content instead, so it hands out no such scope.
+package c0;
+
+public abstract class w1_2 {
+    public abstract void a(p7.p_2<? super g_2, ? super Integer, d7.l_2> block);
+}

@@ -1,0 +1,29 @@
+// Stand-in for the shortened Compose name d1.g0_2: b is Modifier.pointerInput(key, block). The element keeps the key and
+// the suspending block (PointerInputScope, continuation); a caller feeds the block its pointer events.
+package d1;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static n0.i_2 b(n0.i_2 modifier, Object key, p7.p_2 block) {
+        return modifier.q(new PointerInput(key, block));
+    }
+
+    /** The pointer-input element. */
+    public static final class PointerInput implements n0.i_2 {
+        public final Object key;
+        @SuppressWarnings("rawtypes")
+        public final p7.p_2 block;
+        /** Runs the block against the pointer events a caller feeds it. */
+        public final androidx.compose.ui.input.pointer.SuspendingPointerInputFilter filter;
+
+        @SuppressWarnings("rawtypes")
+        PointerInput(Object key, p7.p_2 block) {
+            this.key = key;
+            this.block = block;
+            this.filter = new androidx.compose.ui.input.pointer.SuspendingPointerInputFilter(key, block);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the shortened Compose name i1.a_2$a_3$a: ComposeUiNode's density setter.
+package i1;
+
+public final class a_2$a_3$a implements p7.p_2<a_2, z1.b_2, d7.l_2> {
+    a_2$a_3$a() {
+    }
+
+    @Override
+    public d7.l_2 J(a_2 node, z1.b_2 density) {
+        node.setDensity(density);
+        return d7.l_2.a;
+    }
+}

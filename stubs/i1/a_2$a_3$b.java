@@ -1,0 +1,13 @@
+// Stand-in for the shortened Compose name i1.a_2$a_3$b: ComposeUiNode's layout-direction setter.
+package i1;
+
+public final class a_2$a_3$b implements p7.p_2<a_2, z1.i_2, d7.l_2> {
+    a_2$a_3$b() {
+    }
+
+    @Override
+    public d7.l_2 J(a_2 node, z1.i_2 layoutDirection) {
+        node.setLayoutDirection(layoutDirection);
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the shortened Compose name i1.a_2$a_3$c: ComposeUiNode's measure-policy setter.
+package i1;
+
+public final class a_2$a_3$c implements p7.p_2<a_2, g1.v_2, d7.l_2> {
+    a_2$a_3$c() {
+    }
+
+    @Override
+    public d7.l_2 J(a_2 node, g1.v_2 measurePolicy) {
+        node.setMeasurePolicy(measurePolicy);
+        return d7.l_2.a;
+    }
+}

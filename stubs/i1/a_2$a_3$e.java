@@ -1,0 +1,13 @@
+// Stand-in for the shortened Compose name i1.a_2$a_3$e: ComposeUiNode's view-configuration setter.
+package i1;
+
+public final class a_2$a_3$e implements p7.p_2<a_2, androidx.compose.ui.platform.d2_2, d7.l_2> {
+    a_2$a_3$e() {
+    }
+
+    @Override
+    public d7.l_2 J(a_2 node, androidx.compose.ui.platform.d2_2 viewConfiguration) {
+        node.setViewConfiguration(viewConfiguration);
+        return d7.l_2.a;
+    }
+}

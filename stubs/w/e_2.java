@@ -1,0 +1,10 @@
+// Stand-in for the shortened Compose name w.e_2: RoundedCornerShape (its corner radius in dp; nothing is drawn).
+package w;
+
+public final class e_2 {
+    public final float radius;
+
+    e_2(float radius) {
+        this.radius = radius;
+    }
+}
