@@ -21,8 +21,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SuspendingPointerInputFilter(
     val key: Any?,
-    val block: suspend PointerInputScope.() -> Unit,
+    private val run: suspend PointerInputScope.() -> Unit,
 ) : PointerInputScope {
+    /** The block given to the pointer-input modifier. */
+    val block: Any
+        get() = run
+
     private val pointers = LinkedHashMap<Long, PointerInputChange>()
     private val waiting = ArrayList<CancellableContinuation<PointerEvent>>()
     private var job: Job? = null
@@ -70,7 +74,7 @@ class SuspendingPointerInputFilter(
             if (c.pressed) pointers[c.id.value] = c else pointers.remove(c.id.value)
         }
         if (job == null) {
-            job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) { block() }
+            job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) { run() }
         }
         val event = PointerEvent(changes)
         val resumed = ArrayList(waiting)
