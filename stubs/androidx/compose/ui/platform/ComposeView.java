@@ -72,7 +72,7 @@ public class ComposeView extends FrameLayout {
             return new Entry(CLICKABLE, null, null, null, onClick, new ArrayList<>());
         }
 
-        /** Whether this entry shows s as its text or description (a clickable: anything inside it does). */
+        /** Whether this entry shows s as its text, image entry name or description (a clickable: anything inside it does). */
         public boolean shows(String s) {
             if (CLICKABLE.equals(kind)) {
                 for (Entry child : children) {
@@ -82,7 +82,7 @@ public class ComposeView extends FrameLayout {
                 }
                 return false;
             }
-            return (TEXT.equals(kind) && Objects.equals(text, s)) || (IMAGE.equals(kind) && Objects.equals(description, s))
+            return (TEXT.equals(kind) && Objects.equals(text, s)) || (IMAGE.equals(kind) && (Objects.equals(description, s) || Objects.equals(text, s)))
                     || (VIEW.equals(kind) && view.getContentDescription() != null && s.contentEquals(view.getContentDescription()));
         }
 
