@@ -14,7 +14,7 @@ import theme.Palette;
 
 /**
  * LazyColumn row after the categories: the developer's other apps ("Our apps", id 9, option type 2), which
- * ItemActionHandler opens as the developer's store page. No thumbnail of its own exists, so it shows the first lesson's.
+ * ItemActionHandler opens as the developer's store page. No thumbnail of its own exists, so it shows the first category's.
  */
 public final class CategoryHeader extends FunctionBase implements Func3<ItemScope, UiComposer, Integer, UnitValue> {
     public final Func1<OptionItem, UnitValue> onItemClick;
@@ -28,7 +28,7 @@ public final class CategoryHeader extends FunctionBase implements Func3<ItemScop
     public UnitValue invoke(ItemScope $this$item, UiComposer composer, Integer changed) {
         OptionItem item = new OptionItem(9, R.string.settings_our_apps, null, R.drawable.min_cabeza,
                 new ValuePair<>(new ColorValue(Palette.appsStart), new ColorValue(Palette.appsEnd)), 2);
-        MainScreens.ItemCard(item, new ItemClickListener(onItemClick), composer, 0);
+        MainScreens.ItemCard(item, (p7.l_2) new ItemClickHandler(onItemClick), composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class DrawClickHandler extends FunctionBase
                     MainScreens.showInterstitialAd(
                             ad,
                             activity,
-                            new ShowInterstitialAction(
+                            (p7.a_2) new ShowInterstitialAction(
                                     navigator,
                                     categoryId,
                                     draw,

@@ -36,7 +36,7 @@ public final class MainListContent extends FunctionBase
         // Call order sets row order: one row per catalog option, then the category header, then
         // premium only in the free version, and settings last.
         int size = OptionCatalog.options.size();
-        ComposableFunction itemsContent = Lambdas.composable(167034199, true, new ItemsContent(new ItemClickListener(onItemClick), screenMode));
+        ComposableFunction itemsContent = Lambdas.composable(167034199, true, new ItemsContent((p7.l_2) onItemClick, screenMode));
         $this$LazyColumn.items(size, null, NoContentType.INSTANCE, (Func4) itemsContent);
         androidx.activity.e_2.b($this$LazyColumn, null, null, Lambdas.composable(2140308352, true, new CategoryHeader(onItemClick, screenMode)), 3, null);
         // Paid users get no premium row.

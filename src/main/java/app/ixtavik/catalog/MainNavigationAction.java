@@ -52,7 +52,7 @@ public final class MainNavigationAction extends FunctionBase
                 MainScreens.showInterstitialAd(
                         ad,
                         activity,
-                        new LoadInterstitialAction(
+                        (p7.a_2) new LoadInterstitialAction(
                                 context,
                                 viewModel,
                                 premiumState,

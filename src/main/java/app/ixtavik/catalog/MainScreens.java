@@ -579,18 +579,18 @@ public final class MainScreens {
      * show. interstitialAd is not checked like activity, so a null one fails with
      * NullPointerException at b().
      */
-    public static final void showInterstitialAd(f5.a_2 interstitialAd, Activity activity, functions.Func0<?> onFinished) {
+    public static final void showInterstitialAd(f5.a_2 interstitialAd, Activity activity, p7.a_2<d7.l_2> onFinished) {
         qf.g(activity, "activity");
         // Runs the callback whether the ad is dismissed or fails to show
         interstitialAd.b(new androidx.activity.result.c_2() {
             @Override
             public final void l() {
-                onFinished.invoke();
+                onFinished.s();
             }
 
             @Override
             public final void n(w4.a_2 showError) {
-                onFinished.invoke();
+                onFinished.s();
             }
         });
         // The callback is attached before d() so that either outcome reaches onFinished.

@@ -56,12 +56,12 @@ public final class PremiumItemContent extends FunctionBase
             boolean changed = composer.changed(onPremiumClick);
             Object clickListener = composer.rememberedValue();
             if (changed || clickListener == UiComposer.Companion.EMPTY) {
-                clickListener = new ItemClickListener(onPremiumClick);
+                clickListener = new ItemClickHandler(onPremiumClick);
                 composer.updateRememberedValue(clickListener);
             }
             // Must pair with the startGroup above before any further content is emitted.
             composer.endGroup();
-            MainScreens.ItemCard(item, (p7.l_2) clickListener, composer, 0);
+            MainScreens.ItemCard(item, (Func1) clickListener, composer, 0);
         }
         return UnitValue.INSTANCE;
     }
