@@ -81,7 +81,6 @@ public class g_2 {
 
     private static final int NODE_KEY = 125;
     private static final Set<g_2> ACTIVE = Collections.synchronizedSet(new LinkedHashSet<>());
-    private static boolean recompositionPosted;
 
     private final Context context;
     private final Map<m2_2<?>, Object> locals;
@@ -161,25 +160,22 @@ public class g_2 {
 
     /** A state changed: recompose every active composition once, on the main looper. */
     public static void scheduleRecomposition() {
-        synchronized (ACTIVE) {
-            if (recompositionPosted) {
-                return;
-            }
-            recompositionPosted = true;
+        Handler main = new Handler(Looper.getMainLooper());
+        // Queued at most once: a pass still waiting covers this change too.
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (ACTIVE) {
-                recompositionPosted = false;
-            }
-            ArrayList<g_2> compositions;
-            synchronized (ACTIVE) {
-                compositions = new ArrayList<>(ACTIVE);
-            }
-            for (g_2 composition : compositions) {
-                composition.compose();
-            }
-        });
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        ArrayList<g_2> compositions;
+        synchronized (ACTIVE) {
+            compositions = new ArrayList<>(ACTIVE);
+        }
+        for (g_2 composition : compositions) {
+            composition.compose();
+        }
+    };
 
     // ---------------------------------------------------------------- recording API
 
