@@ -16,7 +16,14 @@ public final class AppHarness {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
+    /** The last program started: ended when the next starts, so its composition stops recomposing with the new one's. */
+    private static AppHarness last;
+
     public AppHarness() {
+        if (last != null && !last.activity.isDestroyed()) {
+            last.controller.pause().stop().destroy();
+        }
+        last = this;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
