@@ -40,7 +40,7 @@ public final class AdsSettings {
     public void ensureClient(Context context) throws RemoteException {
         synchronized (lock) {
             if (client == null) {
-                client = new AdsClient(context.getApplicationContext());
+                client = new AdsClient();
             }
         }
     }

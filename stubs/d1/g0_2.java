@@ -13,16 +13,11 @@ public final class g0_2 {
 
     /** The pointer-input element. */
     public static final class PointerInput implements n0.i_2 {
-        public final Object key;
-        @SuppressWarnings("rawtypes")
-        public final p7.p_2 block;
         /** Runs the block against the pointer events a caller feeds it. */
         public final androidx.compose.ui.input.pointer.SuspendingPointerInputFilter filter;
 
         @SuppressWarnings("rawtypes")
         PointerInput(Object key, p7.p_2 block) {
-            this.key = key;
-            this.block = block;
             this.filter = new androidx.compose.ui.input.pointer.SuspendingPointerInputFilter(key, block);
         }
     }

@@ -3,7 +3,6 @@ package helpers;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 public final class Contexts {
     private Contexts() {
@@ -12,13 +11,6 @@ public final class Contexts {
     public static Application application(Context context) {
         if (context instanceof Application) {
             return (Application) context;
-        }
-        Context current = context;
-        while (current instanceof ContextWrapper) {
-            current = ((ContextWrapper) current).getBaseContext();
-            if (current instanceof Application) {
-                return (Application) current;
-            }
         }
         Context applicationContext = context == null ? null : context.getApplicationContext();
         return applicationContext instanceof Application ? (Application) applicationContext : null;

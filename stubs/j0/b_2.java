@@ -10,12 +10,10 @@ import c0.g_2;
 public class b_2 implements composables.ComposableFunction, p7.p_2<Object, Object, Object>, p7.q_2<Object, Object, Object, Object>,
         p7.r_2<Object, Object, Object, Object, Object> {
     public final int key;
-    public final boolean tracked;
     private Object block;
 
     public b_2(int key, boolean tracked) {
         this.key = key;
-        this.tracked = tracked;
     }
 
     /** Replaces the block this lambda runs. */

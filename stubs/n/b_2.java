@@ -1,6 +1,6 @@
 // Stand-in for the shortened library name n.b_2: resource reads of composables. h is stringResource: the string read
-// through LocalContext's resources, so a missing one fails as on a device. e is the alpha modifier (an element carrying
-// its alpha; nothing is drawn, and as on a device an element at alpha 0 still takes clicks).
+// through LocalContext's resources, so a missing one fails as on a device. e is the alpha modifier (an element keeping
+// nothing; nothing is drawn, and as on a device an element at alpha 0 still takes clicks).
 package n;
 
 import android.content.Context;
@@ -15,20 +15,12 @@ public final class b_2 {
     }
 
     public static n0.i_2 e(float alpha) {
-        return new Alpha(alpha);
+        return new Alpha();
     }
 
     /** The alpha modifier's element. */
     public static final class Alpha implements n0.i_2 {
-        public final float alpha;
-
-        Alpha(float alpha) {
-            this.alpha = alpha;
-        }
-
-        @Override
-        public String toString() {
-            return "alpha(" + alpha + ")";
+        Alpha() {
         }
     }
 }

@@ -3,29 +3,18 @@
 package n0;
 
 public final class b_2 implements n0.a_2 {
-    public final float horizontalBias;
-    public final float verticalBias;
-
     public b_2(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
     }
 
     /** Alignment.Horizontal by bias. */
     public static final class a_2 {
-        public final float bias;
-
         public a_2(float bias) {
-            this.bias = bias;
         }
     }
 
     /** Alignment.Vertical by bias. */
     public static final class b_3 {
-        public final float bias;
-
         public b_3(float bias) {
-            this.bias = bias;
         }
     }
 }

@@ -2,14 +2,7 @@
 package n1;
 
 public final class t_2 {
-    public final long color;
-    public final long fontSize;
-    public final s1.o_2 fontWeight;
-
     public t_2(long color, long fontSize, s1.o_2 fontWeight, Object fontStyle, Object fontSynthesis, long letterSpacing,
             Object baselineShift, Object textGeometricTransform, long background, int defaults) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
     }
 }

@@ -12,12 +12,10 @@ import kotlin.coroutines.Continuation;
 
 public final class o1_2 implements p7.q_2<Object, Object, Object, Object>, p7.p_2<Object, Object, Object> {
     public final p1_2 state;
-    public final boolean lockRotationOnZoomPan;
     public final boolean enabled;
 
     public o1_2(p1_2 state, boolean lockRotationOnZoomPan, boolean enabled) {
         this.state = state;
-        this.lockRotationOnZoomPan = lockRotationOnZoomPan;
         this.enabled = enabled;
     }
 

@@ -13,10 +13,7 @@ public final class c_2 {
 
     /** spacedBy(space in dp). */
     public static final class h_2 implements c_2$b {
-        public final float space;
-
         public h_2(float space) {
-            this.space = space;
         }
     }
 

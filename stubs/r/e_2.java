@@ -3,9 +3,6 @@
 package r;
 
 public final class e_2 implements n0.i_2 {
-    public final boolean flag;
-
     public e_2(boolean flag) {
-        this.flag = flag;
     }
 }

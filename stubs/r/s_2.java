@@ -3,9 +3,6 @@
 package r;
 
 public final class s_2 implements n0.i_2 {
-    public final n0.b_2.a_2 alignment;
-
     public s_2(n0.b_2.a_2 alignment) {
-        this.alignment = alignment;
     }
 }

@@ -3,15 +3,6 @@
 package r;
 
 public final class t0_2 implements n0.i_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
     public t0_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }

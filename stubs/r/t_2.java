@@ -3,10 +3,6 @@
 package r;
 
 public final class t_2 implements n0.i_2 {
-    public final float weight = 1.0F;
-    public final boolean fill;
-
     public t_2(boolean fill) {
-        this.fill = fill;
     }
 }

@@ -2,11 +2,6 @@
 package r;
 
 public final class v_2 implements n0.i_2 {
-    public final float x;
-    public final float y;
-
     public v_2(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

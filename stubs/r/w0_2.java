@@ -2,9 +2,6 @@
 package r;
 
 public final class w0_2 implements n0.i_2 {
-    public final n0.b_2.b_3 alignment;
-
     public w0_2(n0.b_2.b_3 alignment) {
-        this.alignment = alignment;
     }
 }

@@ -7,10 +7,8 @@ public final class o_2 {
     public static final o_2 v = new o_2(400);
     public static final o_2 w = new o_2(700);
 
-    public final int weight;
 
     public o_2(int weight) {
-        this.weight = weight;
     }
 
     /** FontWeight's companion (the named weights are the static fields above). */

@@ -42,11 +42,6 @@ public class d_2 {
         return real.hashCode();
     }
 
-    @Override
-    public String toString() {
-        return real.toString();
-    }
-
     /**
      * Edits the preferences of store in one transaction, as PreferencesKt.edit does: transform
      * changes a mutable copy of the current preferences, which is then stored unchangeable. The
@@ -63,25 +58,6 @@ public class d_2 {
 
         public a_2(String name) {
             this.real = new Preferences.Key<>(name);
-        }
-
-        public String getName() {
-            return real.getName();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof a_2 && real.equals(((a_2<?>) other).real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
         }
     }
 

@@ -2,9 +2,7 @@
 package w;
 
 public final class e_2 {
-    public final float radius;
 
     e_2(float radius) {
-        this.radius = radius;
     }
 }

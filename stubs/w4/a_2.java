@@ -9,9 +9,4 @@ public class a_2 {
         this.code = code;
         this.message = message;
     }
-
-    @Override
-    public String toString() {
-        return code + ": " + message;
-    }
 }

@@ -13,13 +13,11 @@ import java.util.List;
 public class x_2 implements navigation.RouteController {
     private static int lastEntryId;
 
-    public final Context context;
     private final c0.w0_2<List<g_2>> backStack = shared.ComposeHelpers.mutableStateOf(Collections.emptyList());
     private v_2 graph;
     private ArrayList<String> restoredRoutes;
 
     public x_2(Context context) {
-        this.context = context;
     }
 
     /** The graph NavHost declares; with an empty back stack its start destination (or the restored routes) is pushed. */
@@ -35,10 +33,6 @@ public class x_2 implements navigation.RouteController {
                 navigate(graph.startDestination);
             }
         }
-    }
-
-    public v_2 getGraph() {
-        return graph;
     }
 
     public List<g_2> getBackStack() {

@@ -31,7 +31,7 @@ public final class j_2 {
 
     /** padding(paddingValues). */
     public static n0.i_2 y(n0.i_2 modifier, r.z_2 paddingValues) {
-        return modifier.q(new PaddingOf(paddingValues));
+        return modifier.q(new PaddingOf());
     }
 
     /** padding(all). */
@@ -69,12 +69,9 @@ public final class j_2 {
         return list.size() - 1;
     }
 
-    /** The padding element of padding(paddingValues): it keeps the padding values (nothing is laid out). */
+    /** The padding element of padding(paddingValues) (nothing is laid out, so it keeps nothing). */
     public static final class PaddingOf implements n0.i_2 {
-        public final r.z_2 paddingValues;
-
-        PaddingOf(r.z_2 paddingValues) {
-            this.paddingValues = paddingValues;
+        PaddingOf() {
         }
     }
 

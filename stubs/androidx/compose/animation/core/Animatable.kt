@@ -16,7 +16,7 @@ class Animatable(initialValue: Float) {
         initialVelocity: Float,
     ): AnimationResult<Float, AnimationVector1D> {
         value = targetValue
-        return AnimationResult(AnimationEndReason.Finished)
+        return AnimationResult()
     }
 
     suspend fun animateDecay(
@@ -24,6 +24,6 @@ class Animatable(initialValue: Float) {
         animationSpec: DecayAnimationSpec<Float>,
     ): AnimationResult<Float, AnimationVector1D> {
         value = animationSpec.getTargetValue(value, initialVelocity)
-        return AnimationResult(AnimationEndReason.Finished)
+        return AnimationResult()
     }
 }

@@ -47,9 +47,4 @@ public final class Offset extends r0.c_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return "Offset(" + getX() + ", " + getY() + ")";
-    }
 }
