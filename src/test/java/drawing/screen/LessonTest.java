@@ -15,6 +15,9 @@ import com.cysatra.ixtavik.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 /** Issue 6: a lesson pages through its steps, zooms within 1..2.5, keeps the screen on, and back leaves it. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +88,24 @@ public class LessonTest {
         drag.up(1);
         AppHarness.idle();
         assertEquals(2.5f, zoom().getScale(), 0f);
+    }
+
+    /** Issue 14: moves 16 ms apart, then a lift: the drag ends and the offsets glide on past where the finger left them. */
+    @Test
+    public void releasedDragFlings() throws Exception {
+        openLesson();
+        SuspendingPointerInputFilter drag = SuspendingPointerInputFilter.latest(DragEffect.class);
+        drag.down(1, 100, 100);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+        drag.move(1, 140, 100);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+        drag.move(1, 180, 100);
+        AppHarness.idle();
+        float held = zoom().getOffsetX();
+        assertTrue(held > 0);
+        drag.up(1);
+        AppHarness.idle();
+        assertTrue(zoom().getOffsetX() > held);
     }
 
     @Test

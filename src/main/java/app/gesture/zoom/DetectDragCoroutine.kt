@@ -35,7 +35,7 @@ class DetectDragCoroutine(
                 pointerId = drag.id,
                 onDrag = { onDrag(it, it.positionChange()) }
             )
-            if (!completed) {
+            if (completed) {
                 onDragEnd()
             } else {
                 onDragCancel()
