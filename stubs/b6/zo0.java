@@ -1,9 +1,6 @@
 // Stand-in for the shortened Compose name b6.zo0: f is the sp unit (a TextUnit packed as Compose packs it: the sp type
-// in the high bits, the value's float bits low); j is painterResource, a painter of the drawable, read through
-// LocalContext's resources so a missing one fails as on a device.
+// in the high bits, the value's float bits low); j is painterResource under another name (b6.an0.l does the work).
 package b6;
-
-import android.content.Context;
 
 public final class zo0 {
     private static final long SP_TYPE = 0x100000000L;
@@ -16,8 +13,6 @@ public final class zo0 {
     }
 
     public static b4.a_2 j(int id, c0.g_2 composer) {
-        Context context = composer.consume(androidx.compose.ui.platform.y_2.b_4);
-        context.getResources().getDrawable(id, context.getTheme());
-        return new b4.a_2(id);
+        return an0.l(id, composer);
     }
 }

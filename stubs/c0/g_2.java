@@ -82,7 +82,6 @@ public class g_2 {
     private static final int NODE_KEY = 125;
     private static final Set<g_2> ACTIVE = Collections.synchronizedSet(new LinkedHashSet<>());
 
-    private final Context context;
     private final Map<m2_2<?>, Object> locals;
     private final d_2 applier = new d_2();
     private final Group root = new Group(0, false);
@@ -96,12 +95,8 @@ public class g_2 {
     private boolean composing;
     private boolean disposed;
 
-    /**
-     * A composer for one composition: context is what LocalContext gives; locals are the composition locals the
-     * owner provides (the others give their defaults).
-     */
-    public g_2(Context context, Map<m2_2<?>, Object> locals) {
-        this.context = context;
+    /** A composer for one composition: locals are the composition locals the owner provides (the others give their defaults). */
+    public g_2(Map<m2_2<?>, Object> locals) {
         this.locals = locals;
     }
 
@@ -179,9 +174,9 @@ public class g_2 {
 
     // ---------------------------------------------------------------- recording API
 
-    /** The activity (what LocalContext gives). */
+    /** The activity: what LocalContext gives. */
     public Context getContext() {
-        return context;
+        return consume(androidx.compose.ui.platform.y_2.b_4);
     }
 
     public void recordText(String text) {

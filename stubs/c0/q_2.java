@@ -2,7 +2,7 @@
 package c0;
 
 public final class q_2 {
-    public static final z0_2 a = new z0_2("provider");
+    public static final z0_2 a = new z0_2();
 
     private q_2() {
     }

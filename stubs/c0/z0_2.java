@@ -2,14 +2,6 @@
 package c0;
 
 public final class z0_2 implements runtime.KeyMarker {
-    public final String a;
-
-    public z0_2(String name) {
-        this.a = name;
-    }
-
-    @Override
-    public String toString() {
-        return "OpaqueKey(key=" + a + ")";
+    z0_2() {
     }
 }

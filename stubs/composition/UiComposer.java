@@ -2,12 +2,10 @@
 // the composer a composable receives can be cast to any of its names.
 package composition;
 
-import android.content.Context;
-
 import java.util.Map;
 
 public class UiComposer extends runtime.UiComposer {
-    public UiComposer(Context context, Map<c0.m2_2<?>, Object> locals) {
-        super(context, locals);
+    public UiComposer(Map<c0.m2_2<?>, Object> locals) {
+        super(locals);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the shortened Compose name i1.a_2$a_3$b: ComposeUiNode's layout-direction setter.
+// a0.a_2.t keeps no node, so it is never called.
 package i1;
 
 public final class a_2$a_3$b implements p7.p_2<a_2, z1.i_2, d7.l_2> {
@@ -7,7 +8,6 @@ public final class a_2$a_3$b implements p7.p_2<a_2, z1.i_2, d7.l_2> {
 
     @Override
     public d7.l_2 J(a_2 node, z1.i_2 layoutDirection) {
-        node.setLayoutDirection(layoutDirection);
         return d7.l_2.a;
     }
 }

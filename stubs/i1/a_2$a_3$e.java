@@ -1,4 +1,5 @@
 // Stand-in for the shortened Compose name i1.a_2$a_3$e: ComposeUiNode's view-configuration setter.
+// a0.a_2.t keeps no node, so it is never called.
 package i1;
 
 public final class a_2$a_3$e implements p7.p_2<a_2, androidx.compose.ui.platform.d2_2, d7.l_2> {
@@ -7,7 +8,6 @@ public final class a_2$a_3$e implements p7.p_2<a_2, androidx.compose.ui.platform
 
     @Override
     public d7.l_2 J(a_2 node, androidx.compose.ui.platform.d2_2 viewConfiguration) {
-        node.setViewConfiguration(viewConfiguration);
         return d7.l_2.a;
     }
 }

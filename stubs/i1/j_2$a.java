@@ -1,12 +1,8 @@
-// Stand-in for the shortened Compose name i1.j_2$a: the layout node constructor (ComposeUiNode's b_4).
+// Stand-in for the shortened Compose name i1.j_2$a: the layout node constructor (ComposeUiNode's b_4). The composer
+// keeps no layout node (c0.g_2.createNode: nothing is drawn), so it is handed over and never called.
 package i1;
 
-public final class j_2$a implements p7.a_2<j_2> {
+public final class j_2$a {
     j_2$a() {
-    }
-
-    @Override
-    public j_2 s() {
-        return new j_2();
     }
 }

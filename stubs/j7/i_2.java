@@ -8,13 +8,6 @@ import kotlin.coroutines.Continuation;
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h7.d_2<Object> {
     public i_2(int arity, h7.d_2<Object> completion) {
         super((Continuation) completion);
-        this.arity = arity;
-    }
-
-    private final int arity;
-
-    public int getArity() {
-        return arity;
     }
 
     public abstract Object j(Object result);

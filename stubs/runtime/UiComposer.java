@@ -2,13 +2,11 @@
 // that names the empty marker).
 package runtime;
 
-import android.content.Context;
-
 import java.util.Map;
 
 public class UiComposer extends c0.g_2 {
-    public UiComposer(Context context, Map<c0.m2_2<?>, Object> locals) {
-        super(context, locals);
+    public UiComposer(Map<c0.m2_2<?>, Object> locals) {
+        super(locals);
     }
 
     public static final class Companion {

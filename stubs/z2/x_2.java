@@ -15,23 +15,15 @@ public class x_2 implements navigation.RouteController {
 
     private final c0.w0_2<List<g_2>> backStack = shared.ComposeHelpers.mutableStateOf(Collections.emptyList());
     private v_2 graph;
-    private ArrayList<String> restoredRoutes;
 
     public x_2(Context context) {
     }
 
-    /** The graph NavHost declares; with an empty back stack its start destination (or the restored routes) is pushed. */
+    /** The graph NavHost declares; with an empty back stack its start destination is pushed. */
     public void setGraph(v_2 graph) {
         this.graph = graph;
         if (getBackStack().isEmpty()) {
-            if (restoredRoutes != null) {
-                for (String route : restoredRoutes) {
-                    navigate(route);
-                }
-                restoredRoutes = null;
-            } else {
-                navigate(graph.startDestination);
-            }
+            navigate(graph.startDestination);
         }
     }
 
@@ -69,23 +61,5 @@ public class x_2 implements navigation.RouteController {
 
     public final boolean m() {
         return navigateUp();
-    }
-
-    /** The back stack's routes, as the saver keeps them. */
-    public Bundle saveState() {
-        ArrayList<String> routes = new ArrayList<>();
-        for (g_2 entry : getBackStack()) {
-            routes.add(entry.route);
-        }
-        Bundle state = new Bundle();
-        state.putStringArrayList("routes", routes);
-        return state;
-    }
-
-    /** Routes saved by saveState, navigated to again when the graph is set. */
-    public void restoreState(Bundle state) {
-        if (state != null) {
-            restoredRoutes = state.getStringArrayList("routes");
-        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.j_2: shortened helpers of compiled code (view-tree lookups hand on to androidx's view-tree owners).
+// Stand-in for androidx.activity.j_2: shortened helpers of compiled code (view-tree lookups hand on to androidx's view-tree
+// owners, list helpers to kotlin-stdlib's).
 package androidx.activity;
 
 import android.view.View;
@@ -29,9 +30,10 @@ public final class j_2 {
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
     }
 
-    /** padding(paddingValues). */
+    /** padding(paddingValues); r.a0_2 is the one PaddingValues. */
     public static n0.i_2 y(n0.i_2 modifier, r.z_2 paddingValues) {
-        return modifier.q(new PaddingOf());
+        r.a0_2 padding = (r.a0_2) paddingValues;
+        return modifier.q(new r.t0_2(padding.start, padding.top, padding.end, padding.bottom));
     }
 
     /** padding(all). */
@@ -49,30 +51,24 @@ public final class j_2 {
         return new r.a0_2(all, all, all, all);
     }
 
-    /** Offset(x, y) packed as Compose packs it: the float bits of x high, of y low. */
+    /** Offset(x, y) packed as Compose packs it (androidx.compose.ui.geometry.Offset packs it). */
     public static long a(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return new androidx.compose.ui.geometry.Offset(x, y).a;
     }
 
     /** listOf(elements). */
     public static <T> java.util.List<T> v(T[] elements) {
-        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** listOf(element). */
     public static <T> java.util.List<T> u(T element) {
-        return java.util.Collections.singletonList(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** lastIndex of a list. */
     public static int s(java.util.List<?> list) {
-        return list.size() - 1;
-    }
-
-    /** The padding element of padding(paddingValues) (nothing is laid out, so it keeps nothing). */
-    public static final class PaddingOf implements n0.i_2 {
-        PaddingOf() {
-        }
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     /** The view tree's view-model store owner. */

@@ -6,7 +6,6 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.PurchasesResult
 import com.android.billingclient.api.PurchasesUpdatedListener
 import kotlinx.coroutines.CompletableDeferred
 
@@ -24,10 +23,10 @@ class BillingHelper(val activity: Activity) : PurchasesUpdatedListener {
 
     /** Completed by onPurchasesUpdated while a billing flow launched by queryPurchases waits. */
     @Volatile
-    internal var purchaseUpdate: CompletableDeferred<PurchasesResult>? = null
+    internal var purchaseUpdate: CompletableDeferred<List<Purchase>>? = null
 
     /** The purchases of a billing flow that the caller's verifier accepted. */
-    class VerifiedPurchases(val billingResult: BillingResult, val purchases: List<Purchase>)
+    class VerifiedPurchases(val purchases: List<Purchase>)
 
     /**
      * Connects the client when it is not ready and reports whether it is ready. A setup that ends
@@ -80,7 +79,7 @@ class BillingHelper(val activity: Activity) : PurchasesUpdatedListener {
         Log.d(TAG, "Purchases updated: ${getResponseMessage(billingResult.responseCode)}")
         val waiting = purchaseUpdate
         purchaseUpdate = null
-        waiting?.complete(PurchasesResult(billingResult, purchases.orEmpty()))
+        waiting?.complete(purchases.orEmpty())
     }
 
     private companion object {

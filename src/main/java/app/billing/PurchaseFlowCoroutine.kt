@@ -4,7 +4,6 @@ import android.util.Log
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.PurchasesResult
 import java.io.IOException
 import kotlinx.coroutines.CompletableDeferred
 
@@ -28,17 +27,16 @@ suspend fun BillingHelper.queryPurchases(
         Log.d("BillingHelper", "No details for $sku: nothing to buy")
         return null
     }
-    val update = CompletableDeferred<PurchasesResult>()
+    val update = CompletableDeferred<List<Purchase>>()
     purchaseUpdate = update
     val params = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build()
     val launch = billingClient.launchBillingFlow(activity, params)
     if (launch.responseCode != BillingClient.BillingResponseCode.OK) {
         purchaseUpdate = null
         Log.d("BillingHelper", "Billing flow: ${getResponseMessage(launch.responseCode)}")
-        return BillingHelper.VerifiedPurchases(launch, emptyList())
+        return BillingHelper.VerifiedPurchases(emptyList())
     }
-    val result = update.await()
-    val verified = result.purchasesList.filter { purchase ->
+    val verified = update.await().filter { purchase ->
         try {
             verifier(purchase)
         } catch (e: IOException) {
@@ -46,5 +44,5 @@ suspend fun BillingHelper.queryPurchases(
             false
         }
     }
-    return BillingHelper.VerifiedPurchases(result.billingResult, verified)
+    return BillingHelper.VerifiedPurchases(verified)
 }

@@ -15,7 +15,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -108,13 +107,12 @@ public class ComposeView extends FrameLayout {
         super(context);
         Map<c0.m2_2<?>, Object> locals = new HashMap<>();
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        ViewConfiguration configuration = ViewConfiguration.get(context);
         locals.put(y_2.b_4, context);
         locals.put(y_2.f_3, this);
         locals.put(s0_2.e_4, new z1.b_2(metrics.density, context.getResources().getConfiguration().fontScale));
         locals.put(s0_2.k_3, context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? z1.i_2.Rtl : z1.i_2.Ltr);
-        locals.put(s0_2.o_3, new d2_2(ViewConfiguration.getLongPressTimeout(), configuration.getScaledTouchSlop()));
-        composer = new composition.UiComposer(context, locals);
+        locals.put(s0_2.o_3, new d2_2());
+        composer = new composition.UiComposer(locals);
     }
 
     /** The parent composition is not modelled: each ComposeView composes on its own. */

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.AnimationVector1D
  * Animates to an absolute scale clamped to minScale..maxScale; initialVelocity is in scale units
  * per second.
  */
-class AnimateScaleToCoroutine(
+private class AnimateScaleToCoroutine(
     private val zoomable: ZoomableState,
     private val targetScale: Float,
     private val animationSpec: AnimationSpec<Float>,

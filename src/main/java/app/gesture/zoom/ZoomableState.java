@@ -3,9 +3,6 @@ package app.gesture.zoom;
 import androidx.annotation.NonNull;
 
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.AnimationResult;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -25,8 +22,7 @@ import kotlinx.coroutines.Job;
 /**
  * The zoom of one piece of content: its scale, kept between minScale and maxScale, and its offsets (unbounded), each an
  * Animatable. The operations are suspend functions in compiled form (the continuation last) and each goes through its
- * coroutine class: AnimateScaleToCoroutine, SnapScaleToCoroutine, ZoomScaleByCoroutine, DragCoroutine, FlingCoroutine and
- * DetectDragCoroutine.
+ * coroutine class: SnapScaleToCoroutine, DragCoroutine, FlingCoroutine and DetectDragCoroutine.
  */
 public final class ZoomableState {
     @NonNull
@@ -85,20 +81,9 @@ public final class ZoomableState {
         return offsetY.getValue();
     }
 
-    /** Animates the scale to targetScale, clamped to minScale..maxScale. */
-    public Object animateScaleTo(float targetScale, @NonNull AnimationSpec<Float> animationSpec, float initialVelocity,
-                                 @NonNull Continuation<? super AnimationResult<Float, AnimationVector1D>> continuation) {
-        return new AnimateScaleToCoroutine(this, targetScale, animationSpec, initialVelocity).invoke(continuation);
-    }
-
     /** Sets the scale to targetScale, clamped to minScale..maxScale. */
     public Object snapScaleTo(float targetScale, @NonNull Continuation<? super Unit> continuation) {
         return new SnapScaleToCoroutine(this, targetScale).invoke(continuation);
-    }
-
-    /** Multiplies the scale by zoomChange, clamped to minScale..maxScale. */
-    public Object zoomBy(float zoomChange, @NonNull Continuation<? super Unit> continuation) {
-        return new ZoomScaleByCoroutine(this, zoomChange).invoke(continuation);
     }
 
     /** Moves the offsets by delta, in jobs launched in scope (the Y job is returned). */

@@ -4,12 +4,12 @@
 // Nothing is laid out or touched here, so a caller (a test) plays the finger: down(id, x, y), move(id, x, y) and up(id)
 // each deliver one PointerEvent, holding a change for every pointer that is down, to the awaitPointerEvent() calls of
 // the block. The block starts with the first event fed (as on a device) and runs in the feeding thread until it waits
-// again. latest(type) finds the newest filter whose block is of that type (one is made on each composition pass).
+// again. latest(type) finds the newest filter whose block is of that type (one is made on each composition pass; the
+// newest of each block class is kept, since nothing else holds a filter once its pass is over).
 package androidx.compose.ui.input.pointer
 
 import android.os.SystemClock
 import androidx.compose.ui.geometry.Offset
-import java.lang.ref.WeakReference
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SuspendingPointerInputFilter(
-    val key: Any?,
     private val run: suspend PointerInputScope.() -> Unit,
 ) : PointerInputScope {
     /** The block given to the pointer-input modifier. */
@@ -32,9 +31,9 @@ class SuspendingPointerInputFilter(
     private var job: Job? = null
 
     init {
-        synchronized(made) {
-            made.removeAll { it.get() == null }
-            made.add(WeakReference(this))
+        synchronized(newest) {
+            newest.remove(run.javaClass)
+            newest[run.javaClass] = this
         }
     }
 
@@ -93,12 +92,13 @@ class SuspendingPointerInputFilter(
         }.block()
 
     companion object {
-        private val made = ArrayList<WeakReference<SuspendingPointerInputFilter>>()
+        /** The newest filter made for each block class, oldest first. */
+        private val newest = LinkedHashMap<Class<*>, SuspendingPointerInputFilter>()
 
         /** The newest filter whose block is an instance of blockType, or null. */
         @JvmStatic
-        fun latest(blockType: Class<*>): SuspendingPointerInputFilter? = synchronized(made) {
-            made.asReversed().firstNotNullOfOrNull { ref -> ref.get()?.takeIf { blockType.isInstance(it.block) } }
+        fun latest(blockType: Class<*>): SuspendingPointerInputFilter? = synchronized(newest) {
+            newest.values.reversed().firstOrNull { blockType.isInstance(it.block) }
         }
     }
 }
