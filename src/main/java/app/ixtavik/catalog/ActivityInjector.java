@@ -18,7 +18,7 @@ public final class ActivityInjector implements androidx.activity.contextaware.On
             hiltActivityBase.injected = true;
             MainActivityInjector injector = (MainActivityInjector) hiltActivityBase.d();
             MainActivity mainActivity = (MainActivity) hiltActivityBase;
-            injector.inject();
+            injector.inject(mainActivity);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Objects;
 
 import app.gesture.zoom.DataStoreManager;
+import com.cysatra.ixtavik.IxtaVikApp;
 import builders.RetainedBuilder;
 import cache.CachedProvider;
 import inject.ValueProvider;
@@ -29,7 +30,7 @@ public final class ApplicationComponent extends AbstractApplicationComponent {
     }
 
     @Override
-    public final void injectApp() {}
+    public final void injectApp(IxtaVikApp app) {}
 
     @Override
     public final RetainedBuilder b() {

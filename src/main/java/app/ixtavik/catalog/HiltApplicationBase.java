@@ -21,7 +21,7 @@ public abstract class HiltApplicationBase extends Application implements a7.b_2 
             this.injected = true;
             IxtaVikAppInjector injector = (IxtaVikAppInjector) this.componentManager.d();
             IxtaVikApp app = (IxtaVikApp) this;
-            injector.inject();
+            injector.inject(app);
         }
         super.onCreate();
     }

@@ -24,7 +24,7 @@ public final class ItemsContent extends q7.j_2 implements p7.r_2 {
             composer.e();
         } else {
             OptionCatalog optionItems = OptionCatalog.instance;
-            // index must be a valid position in OptionItems.items, or get throws
+            // index must be a valid position in OptionCatalog.options, or get throws
             // IndexOutOfBoundsException.
             OptionItem optionItem = OptionCatalog.options.get(index);
             p7.l_2<OptionItem, d7.l_2> onClick = this.$onClick;

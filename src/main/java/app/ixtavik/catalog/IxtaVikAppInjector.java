@@ -1,12 +1,14 @@
 package app.ixtavik.catalog;
 
+import com.cysatra.ixtavik.IxtaVikApp;
+
 /**
  * Injects IxtaVikApp; AppInjector is its other name. inject() and injectApp() are one method.
  */
 public interface IxtaVikAppInjector {
-    void injectApp();
+    void injectApp(IxtaVikApp app);
 
-    default void inject() {
-        injectApp();
+    default void inject(IxtaVikApp app) {
+        injectApp(app);
     }
 }

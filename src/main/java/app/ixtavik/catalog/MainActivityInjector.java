@@ -1,12 +1,14 @@
 package app.ixtavik.catalog;
 
+import com.cysatra.ixtavik.MainActivity;
+
 /**
  * Injects MainActivity; inject() and injectMainActivity() are one method.
  */
 public interface MainActivityInjector {
-    void injectMainActivity();
+    void injectMainActivity(MainActivity activity);
 
-    default void inject() {
-        injectMainActivity();
+    default void inject(MainActivity activity) {
+        injectMainActivity(activity);
     }
 }

@@ -38,5 +38,5 @@ public final class ViewModelFactoryBuilder extends AbstractViewModelComponent {
      * Nothing to inject; the body is empty.
      */
     @Override
-    public final void injectMainActivity() {}
+    public final void injectMainActivity(com.cysatra.ixtavik.MainActivity activity) {}
 }
