@@ -4,6 +4,7 @@
 package a3;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class s_2 {
     private s_2() {
@@ -14,7 +15,7 @@ public final class s_2 {
     }
 
     public static void e(Object key1, Object key2, Object key3,
-                         p7.p_2<? super CoroutineScope, ? super h7.d_2<? super d7.l_2>, ?> block, c0.g_2 composer) {
+                         p7.p_2<? super CoroutineScope, ? super h7.d_2<? super Unit>, ?> block, c0.g_2 composer) {
         composer.launchedEffect(new Object[]{key1, key2, key3}, block);
     }
 

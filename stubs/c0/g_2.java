@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.Unit;
 
 public class g_2 {
     /** The composer's companion: b is the empty marker a new position reads. */
@@ -458,7 +459,7 @@ public class g_2 {
     // ---------------------------------------------------------------- effects
 
     /** LaunchedEffect: runs block once per position (again when a key changes); cancelled when the position leaves. */
-    public void launchedEffect(Object[] keys, p7.p_2<? super CoroutineScope, ? super h7.d_2<? super d7.l_2>, ?> block) {
+    public void launchedEffect(Object[] keys, p7.p_2<? super CoroutineScope, ? super h7.d_2<? super Unit>, ?> block) {
         startReplaceableGroup(-1288466761);
         boolean invalid = false;
         for (Object key : keys) {
@@ -491,10 +492,10 @@ public class g_2 {
     }
 
     private static final class LaunchedEffect implements RememberObserver {
-        private final p7.p_2<? super CoroutineScope, ? super h7.d_2<? super d7.l_2>, ?> block;
+        private final p7.p_2<? super CoroutineScope, ? super h7.d_2<? super Unit>, ?> block;
         private Job job;
 
-        LaunchedEffect(p7.p_2<? super CoroutineScope, ? super h7.d_2<? super d7.l_2>, ?> block) {
+        LaunchedEffect(p7.p_2<? super CoroutineScope, ? super h7.d_2<? super Unit>, ?> block) {
             this.block = block;
         }
 

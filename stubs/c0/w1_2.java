@@ -2,6 +2,8 @@
 // again. The stand-in composer recomposes the whole content instead, so it hands out no such scope.
 package c0;
 
+import kotlin.Unit;
+
 public abstract class w1_2 {
-    public abstract void a(p7.p_2<? super g_2, ? super Integer, d7.l_2> block);
+    public abstract void a(p7.p_2<? super g_2, ? super Integer, Unit> block);
 }

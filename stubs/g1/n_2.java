@@ -6,20 +6,21 @@ package g1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class n_2 {
     private n_2() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static p7.q_2<c0.y1_2<i1.a_2>, c0.g_2, Integer, d7.l_2> a(n0.i_2 modifier) {
+    public static p7.q_2<c0.y1_2<i1.a_2>, c0.g_2, Integer, Unit> a(n0.i_2 modifier) {
         j0.b_2 materializer = new j0.b_2(-1586257396, true);
         materializer.update(new p7.q_2<Object, Object, Object, Object>() {
             @Override
             public Object I(Object updater, Object composer, Object changed) {
                 c0.g_2 current = (c0.g_2) composer;
                 o.i_2.begin(current, materialize(modifier, current));
-                return d7.l_2.a;
+                return Unit.INSTANCE;
             }
         });
         return (p7.q_2) materializer;

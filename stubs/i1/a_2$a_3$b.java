@@ -2,12 +2,14 @@
 // a0.a_2.t keeps no node, so it is never called.
 package i1;
 
-public final class a_2$a_3$b implements p7.p_2<a_2, z1.i_2, d7.l_2> {
+import kotlin.Unit;
+
+public final class a_2$a_3$b implements p7.p_2<a_2, z1.i_2, Unit> {
     a_2$a_3$b() {
     }
 
     @Override
-    public d7.l_2 J(a_2 node, z1.i_2 layoutDirection) {
-        return d7.l_2.a;
+    public Unit J(a_2 node, z1.i_2 layoutDirection) {
+        return Unit.INSTANCE;
     }
 }

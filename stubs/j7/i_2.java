@@ -4,6 +4,7 @@
 package j7;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h7.d_2<Object> {
     public i_2(int arity, h7.d_2<Object> completion) {
@@ -12,7 +13,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public abstract Object j(Object result);
 
-    public abstract h7.d_2<d7.l_2> g(Object value, h7.d_2<?> completion);
+    public abstract h7.d_2<Unit> g(Object value, h7.d_2<?> completion);
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -7,6 +7,7 @@ import com.cysatra.ixtavik.ui.MainViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The rate prompt's answer (Rate or No), as a compiled suspend lambda launched in the view model's
@@ -41,17 +42,17 @@ public final class RefreshCoroutine extends j7.i_2 implements p7.p_2<Object, Obj
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     @NonNull
-    public final h7.d_2<d7.l_2> g(Object value, @Nullable h7.d_2<?> completion) {
+    public final h7.d_2<Unit> g(Object value, @Nullable h7.d_2<?> completion) {
         return (h7.d_2) new RefreshCoroutine(this.vm, completion);
     }
 
     @Override
     public final Object J(Object scope, Object completion) {
-        return ((RefreshCoroutine) (Object) g(scope, (h7.d_2) completion)).j(d7.l_2.a);
+        return ((RefreshCoroutine) (Object) g(scope, (h7.d_2) completion)).j(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import p7.p_2;
 
@@ -9,7 +9,7 @@ import p7.p_2;
  * current callback.
  */
 public final class SettingsBackHandler extends q7.j_2 implements p_2 {
-	public final p7.a_2<l_2> onBack;
+	public final p7.a_2<Unit> onBack;
 
 	@Override
 	public final Object J(Object composerArg, Object changedArg) {
@@ -17,7 +17,7 @@ public final class SettingsBackHandler extends q7.j_2 implements p_2 {
 		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
 			composer.e();
 		} else {
-			p7.a_2<l_2> onBack = this.onBack;
+			p7.a_2<Unit> onBack = this.onBack;
 			// Remember the click callback, recreating it only when onBack changes
 			composer.f(1157296644);
 			boolean invalid = composer.K(onBack);
@@ -31,10 +31,10 @@ public final class SettingsBackHandler extends q7.j_2 implements p_2 {
 			// onBack changes.
 			SettingsScreenKt.SettingsBackButton((p7.a_2) remembered, composer, 0);
 		}
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 
-	public SettingsBackHandler(p7.a_2<l_2> onBack, int changed) {
+	public SettingsBackHandler(p7.a_2<Unit> onBack, int changed) {
 		super(2);
 		this.onBack = onBack;
 	}

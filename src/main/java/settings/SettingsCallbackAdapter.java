@@ -1,20 +1,20 @@
 package settings;
 
-import d7.l_2;
+import kotlin.Unit;
 
 /**
  * Wraps onAction as a zero-argument callback that can be remembered and passed to the back button.
  */
 public final class SettingsCallbackAdapter extends q7.j_2 implements p7.a_2 {
-	public final p7.a_2<l_2> onAction;
+	public final p7.a_2<Unit> onAction;
 
 	@Override
 	public final Object s() {
 		onAction.s();
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 
-	public SettingsCallbackAdapter(p7.a_2<l_2> onAction) {
+	public SettingsCallbackAdapter(p7.a_2<Unit> onAction) {
 		super(0);
 		this.onAction = onAction;
 	}

@@ -1,6 +1,6 @@
 package settings;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import p7.p_2;
 
@@ -26,7 +26,7 @@ public final class SettingsNavIconLambda extends q7.j_2 implements p_2 {
 			t_2.a_2 colorCompanion = t_2.b;
 			c1_2.b(icon, t_2.c, composer);
 		}
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public SettingsNavIconLambda() {

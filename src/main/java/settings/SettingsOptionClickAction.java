@@ -11,7 +11,7 @@ import app.billing.BillingHelper;
 
 import com.cysatra.ixtavik.ui.MainViewModel;
 
-import d7.l_2;
+import kotlin.Unit;
 
 /**
  * Click action for one option. The switch runs on n.d_2.b(option.type), so the case numbers are
@@ -67,7 +67,7 @@ public final class SettingsOptionClickAction extends q7.j_2 implements p7.a_2 {
 				this.viewModel.checkPurchases(billingHelper);
 				break;
 		}
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public SettingsOptionClickAction(SettingsOption option, Context context, MainViewModel viewModel, BillingHelper billingHelper) {

@@ -10,7 +10,7 @@ import app.billing.BillingHelper;
 
 import com.cysatra.ixtavik.ui.MainViewModel;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public final class SettingsOptionItem extends q7.j_2 implements r_2 {
 		} else {
 			composer.e();
 		}
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public SettingsOptionItem(List options, List optionsCopy, Context context, MainViewModel viewModel, BillingHelper billingHelper) {

@@ -15,6 +15,7 @@ import p7.l_2;
 import p7.r_2;
 
 import s.g0_2;
+import kotlin.Unit;
 
 /**
  * Builds the list body, with one item per option, keyed per index by SettingsOptionKeyLambda and
@@ -38,7 +39,7 @@ public final class SettingsOptionListContent extends q7.j_2 implements l_2 {
 		// passed as both options and optionsCopy, so row lookup and the divider test use one list.
 		lazyColumnScope.a(options.size(), null, new SettingsOptionKeyLambda(options),
 				(r_2) an0.c(-1091073711, true, new SettingsOptionItem(options, options, context, viewModel, billingHelper)));
-		return d7.l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public SettingsOptionListContent(List<SettingsOption> options, Context context, MainViewModel viewModel, BillingHelper billingHelper) {

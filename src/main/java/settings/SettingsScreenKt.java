@@ -16,7 +16,7 @@ import c0.w1_2;
 
 import com.cysatra.ixtavik.ui.MainViewModel;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class SettingsScreenKt {
 	 * paddingValues, onBack, billingHelper and viewModel must be non-null, because the checks
 	 * below throw before anything is drawn. changed is also passed on to SettingsBackHandler.
 	 */
-	public static final void SettingsScreen(z_2 paddingValues, p7.a_2<l_2> onBack, BillingHelper billingHelper, MainViewModel viewModel, c0.g_2 composer, int changed) {
+	public static final void SettingsScreen(z_2 paddingValues, p7.a_2<Unit> onBack, BillingHelper billingHelper, MainViewModel viewModel, c0.g_2 composer, int changed) {
 		qf.g(paddingValues, "paddingValues");
 		qf.g(onBack, "onBack");
 		qf.g(billingHelper, "billingHelper");
@@ -66,7 +66,7 @@ public final class SettingsScreenKt {
 							(p_2) an0.b(barComposer, 1865295004, new SettingsBackHandler(onBack, changed)), null, 0L, 0L,
 							elevation, barComposer, 1573254, 58);
 				}
-				return l_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public TopBarContent() {
@@ -95,7 +95,7 @@ public final class SettingsScreenKt {
 							new SettingsOptionListContent(settingOptions, context, viewModel, billingHelper), contentComposer,
 							24576, 238);
 				}
-				return l_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public SettingsScreenContentBlock() {
@@ -118,7 +118,7 @@ public final class SettingsScreenKt {
 					c0.g_2 scopeComposer = (c0.g_2) composerArg;
 					((Number) changedArg).intValue();
 					SettingsScreenKt.SettingsScreen(paddingValues, onBack, billingHelper, viewModel, scopeComposer, changed | 1);
-					return l_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public SettingsScreenRestart() {
@@ -133,7 +133,7 @@ public final class SettingsScreenKt {
 	 * Back button. onBack must be non-null, and the click callback is rebuilt only when composer.K
 	 * reports onBack as changed.
 	 */
-	public static final void SettingsBackButton(p7.a_2<l_2> onBack, c0.g_2 composer, int changed) {
+	public static final void SettingsBackButton(p7.a_2<Unit> onBack, c0.g_2 composer, int changed) {
 		qf.g(onBack, "onBack");
 		c0.g_2 restartComposer = composer.w(-95674165);
 		// onBack is compared only when the caller left bits 0xe unset, adding 4 or 2. The skip
@@ -149,7 +149,7 @@ public final class SettingsScreenKt {
 					@Override
 					public final Object s() {
 						onBack.s();
-						return l_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public BackAction() {
@@ -174,7 +174,7 @@ public final class SettingsScreenKt {
 					c0.g_2 scopeComposer = (c0.g_2) composerArg;
 					((Number) changedArg).intValue();
 					SettingsScreenKt.SettingsBackButton(onBack, scopeComposer, changed | 1);
-					return l_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public SettingsBackButtonRestart() {

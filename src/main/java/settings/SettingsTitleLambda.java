@@ -5,7 +5,7 @@ import c0.z0_2;
 
 import app.ixtavik.catalog.MainScreens;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import p7.p_2;
 
@@ -27,7 +27,7 @@ public final class SettingsTitleLambda extends q7.j_2 implements p_2 {
 			// Draws the settings title string resource, passing 0 as the change flags.
 			MainScreens.CategoryTitle(com.cysatra.ixtavik.R.string.settings_title, composer, 0);
 		}
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public SettingsTitleLambda() {

@@ -3,12 +3,13 @@ package app.premium;
 import c0.w0_2;
 
 import p7.l_2;
+import kotlin.Unit;
 
 public final class CancelClickHandler extends q7.j_2 implements l_2 {
-    public final p7.a_2<d7.l_2> $cancel;
+    public final p7.a_2<Unit> $cancel;
     public final w0_2<Boolean> $openDialog;
 
-    public CancelClickHandler(p7.a_2<d7.l_2> cancel, w0_2<Boolean> openDialog) {
+    public CancelClickHandler(p7.a_2<Unit> cancel, w0_2<Boolean> openDialog) {
         super(1);
         this.$cancel = cancel;
         this.$openDialog = openDialog;
@@ -17,7 +18,7 @@ public final class CancelClickHandler extends q7.j_2 implements l_2 {
     @Override
     public final Object N(Object offset) {
         invoke(((Number) offset).intValue());
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

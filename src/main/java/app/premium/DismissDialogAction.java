@@ -2,7 +2,7 @@ package app.premium;
 
 import c0.w0_2;
 
-import d7.l_2;
+import kotlin.Unit;
 
 /**
  * Sets openDialog to false. Kept as a class so one instance can be stored per openDialog.
@@ -13,7 +13,7 @@ public final class DismissDialogAction extends q7.j_2 implements p7.a_2 {
     @Override
     public final Object s() {
         openDialog.setValue(Boolean.FALSE);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public DismissDialogAction(w0_2<Boolean> openDialog) {

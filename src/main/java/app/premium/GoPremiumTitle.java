@@ -10,7 +10,7 @@ import c0.y1_2;
 
 import com.cysatra.ixtavik.R;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import g1.n_2;
 import g1.v_2;
@@ -32,7 +32,7 @@ import z.z2_2;
  * Content of the premium button: a clickable box holding the upper-cased go_premium_title text.
  */
 public final class GoPremiumTitle extends q7.j_2 implements p_2 {
-    public final p7.a_2<l_2> onClick;
+    public final p7.a_2<Unit> onClick;
 
     @Override
     public final Object J(Object o1, Object o2) {
@@ -43,7 +43,7 @@ public final class GoPremiumTitle extends q7.j_2 implements p_2 {
             composer.e();
         } else {
             n0.i_2.a_2 sizeMod = n0.i_2.a_2.p;
-            p7.a_2<l_2> onClick = this.onClick;
+            p7.a_2<Unit> onClick = this.onClick;
             // A new ClickForwarder is made only when K(onClick) reports a change or the slot holds
             // the empty marker, so the clickable modifier keeps the same action otherwise.
             composer.f(1157296644);
@@ -62,7 +62,7 @@ public final class GoPremiumTitle extends q7.j_2 implements p_2 {
             z1.i_2 layoutDirection = (z1.i_2) composer.N(s0_2.k_3);
             d2_2 viewConfiguration = (d2_2) composer.N(s0_2.o_3);
             j_2$a constructor = i1.a_2.a_3.b_4;
-            q_2<y1_2<i1.a_2>, c0.g_2, Integer, l_2> modifierMaterialized = n_2.a(clickAble);
+            q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> modifierMaterialized = n_2.a(clickAble);
             if (!(composer.J() instanceof c0.d_2)) {
                 a0.a_2.l();
                 throw null;
@@ -95,13 +95,13 @@ public final class GoPremiumTitle extends q7.j_2 implements p_2 {
             composer.F();
             composer.F();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * changed is accepted here but only onClick is kept on the instance.
      */
-    public GoPremiumTitle(p7.a_2<l_2> onClick, int changed) {
+    public GoPremiumTitle(p7.a_2<Unit> onClick, int changed) {
         super(2);
         this.onClick = onClick;
     }

@@ -1,11 +1,11 @@
 package app.premium;
 
-import d7.l_2;
+import kotlin.Unit;
 
 /* Action that does nothing. */
 public final class NoOpAction extends q7.j_2 implements p7.a_2 {
     /**
-     * Shared single instance; calling s only returns l_2.a.
+     * Shared single instance; calling s only returns Unit.INSTANCE.
      */
     public static final NoOpAction instance = new NoOpAction();
 
@@ -15,6 +15,6 @@ public final class NoOpAction extends q7.j_2 implements p7.a_2 {
 
     @Override
     public final Object s() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.android.billingclient.api.SkuDetails;
 import com.cysatra.ixtavik.ui.MainViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Launched in the view model's scope when the premium sheet opens, as a compiled suspend lambda: asks
@@ -54,17 +55,17 @@ public final class PremiumDialogEffect extends j7.i_2 implements p7.p_2<Object, 
         if (details != null) {
             this.mainViewModel.setPurchasePrice(details.getPrice());
         }
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     @NonNull
-    public final h7.d_2<d7.l_2> g(Object value, @Nullable h7.d_2<?> completion) {
+    public final h7.d_2<Unit> g(Object value, @Nullable h7.d_2<?> completion) {
         return (h7.d_2) new PremiumDialogEffect(this.mainViewModel, this.billingHelper, this.sku, completion);
     }
 
     @Override
     public final Object J(Object scope, Object completion) {
-        return ((PremiumDialogEffect) (Object) g(scope, (h7.d_2) completion)).j(d7.l_2.a);
+        return ((PremiumDialogEffect) (Object) g(scope, (h7.d_2) completion)).j(Unit.INSTANCE);
     }
 }

@@ -19,7 +19,7 @@ import c0.y1_2;
 import com.cysatra.ixtavik.R;
 import com.cysatra.ixtavik.ui.MainViewModel;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import g1.n_2;
 import g1.v_2;
@@ -56,7 +56,7 @@ public final class PremiumScreen {
      * Bit 1 of defaultFlags means the modifier argument is ignored and n0.i_2.a_2.p is used
      * instead, so callers may pass null only together with that bit.
      */
-    public static final void showPremiumDialog(n0.i_2 modifier, w0_2<Boolean> openDialog, p7.a_2<l_2> onClick,
+    public static final void showPremiumDialog(n0.i_2 modifier, w0_2<Boolean> openDialog, p7.a_2<Unit> onClick,
             BillingHelper billingHelper, MainViewModel mainViewModel, c0.g_2 composer, int changed, int defaultFlags) {
         qf.g(openDialog, "openDialog");
         qf.g(onClick, "onClick");
@@ -97,7 +97,7 @@ public final class PremiumScreen {
                     m2_2 localViewConfiguration = androidx.compose.ui.platform.s0_2.o_3;
                     d2_2 viewConfiguration = (d2_2) content.N(localViewConfiguration);
                     j_2$a constructor = i1.a_2.a_3.b_4;
-                    q_2<y1_2<i1.a_2>, c0.g_2, Integer, l_2> boxContent = n_2.a(backgroundModifier);
+                    q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> boxContent = n_2.a(backgroundModifier);
                     // Precondition: J() must be a c0.d_2. Otherwise l() runs, and if it returns,
                     // throw null ends the call with a NullPointerException.
                     if (!(content.J() instanceof c0.d_2)) {
@@ -145,7 +145,7 @@ public final class PremiumScreen {
                     z1.b_2 closeDensity = (z1.b_2) content.N(localDensity);
                     z1.i_2 closeLayoutDirection = (z1.i_2) content.N(localLayoutDirection);
                     d2_2 closeViewConfiguration = (d2_2) content.N(localViewConfiguration);
-                    q_2<y1_2<i1.a_2>, c0.g_2, Integer, l_2> closeContent = n_2.a(clickableModifier);
+                    q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> closeContent = n_2.a(clickableModifier);
                     if (!(content.J() instanceof c0.d_2)) {
                         a0.a_2.l();
                         throw null;
@@ -184,7 +184,7 @@ public final class PremiumScreen {
                     z1.b_2 columnDensity = (z1.b_2) content.N(localDensity);
                     z1.i_2 columnLayoutDirection = (z1.i_2) content.N(localLayoutDirection);
                     d2_2 columnViewConfiguration = (d2_2) content.N(localViewConfiguration);
-                    q_2<y1_2<i1.a_2>, c0.g_2, Integer, l_2> columnContent = n_2.a(emptyModifier);
+                    q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = n_2.a(emptyModifier);
                     if (!(content.J() instanceof c0.d_2)) {
                         a0.a_2.l();
                         throw null;
@@ -241,7 +241,7 @@ public final class PremiumScreen {
                     content.F();
                     content.F();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialogContent() {
@@ -264,7 +264,7 @@ public final class PremiumScreen {
                     // runs the body.
                     PremiumScreen.showPremiumDialog(finalThisModifier, openDialog, onClick, billingHelper, mainViewModel,
                             restartComposer, changed | 1, defaultFlags);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartShowPremiumDialog() {
@@ -332,7 +332,7 @@ public final class PremiumScreen {
             z1.i_2 layoutDirection = (z1.i_2) composer2.N(androidx.compose.ui.platform.s0_2.k_3);
             d2_2 viewConfiguration = (d2_2) composer2.N(androidx.compose.ui.platform.s0_2.o_3);
             j_2$a constructor = i1.a_2.a_3.b_4;
-            q_2<y1_2<i1.a_2>, c0.g_2, Integer, l_2> rowContent = n_2.a(rowModifier);
+            q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = n_2.a(rowModifier);
             if (!(composer2.J() instanceof c0.d_2)) {
                 a0.a_2.l();
                 throw null;
@@ -377,7 +377,7 @@ public final class PremiumScreen {
                     c0.g_2 restartComposer = (c0.g_2) o1;
                     ((Number) o2).intValue();
                     PremiumScreen.premiumBenefit(finalTextId, finalIconId, restartComposer, changed | 1, defaultFlags);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPremiumBenefit() {
@@ -391,7 +391,7 @@ public final class PremiumScreen {
     /**
      * Wraps showPremiumDialog, passing onDismiss so that dismissing sets openDialog to false.
      */
-    public static final void showPremiumSheet(w0_2<Boolean> openDialog, p7.a_2<l_2> onClick,
+    public static final void showPremiumSheet(w0_2<Boolean> openDialog, p7.a_2<Unit> onClick,
             BillingHelper billingHelper, MainViewModel viewModel, c0.g_2 composer, int changed) {
         qf.g(openDialog, "openDialog");
         qf.g(onClick, "onClick");
@@ -408,7 +408,7 @@ public final class PremiumScreen {
                 @Override
                 public final Object s() {
                     openDialog.setValue(Boolean.FALSE);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissAction() {
@@ -434,7 +434,7 @@ public final class PremiumScreen {
                     PremiumScreen.showPremiumDialog(null, openDialog, onClick, billingHelper, viewModel, content,
                             0x9000 | shifted & 0x70 | shifted & 0x380, 1);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public SheetContent() {
@@ -452,7 +452,7 @@ public final class PremiumScreen {
                     ((Number) o2).intValue();
                     PremiumScreen.showPremiumSheet(openDialog, onClick, billingHelper, viewModel, restartComposer,
                             changed | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartShowPremiumSheet() {

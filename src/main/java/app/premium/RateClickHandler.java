@@ -3,12 +3,13 @@ package app.premium;
 import c0.w0_2;
 
 import p7.l_2;
+import kotlin.Unit;
 
 public final class RateClickHandler extends q7.j_2 implements l_2 {
     public final w0_2<Boolean> $openDialog;
-    public final p7.a_2<d7.l_2> $onClick;
+    public final p7.a_2<Unit> $onClick;
 
-    public RateClickHandler(w0_2<Boolean> openDialog, p7.a_2<d7.l_2> onClick) {
+    public RateClickHandler(w0_2<Boolean> openDialog, p7.a_2<Unit> onClick) {
         super(1);
         this.$openDialog = openDialog;
         this.$onClick = onClick;
@@ -17,7 +18,7 @@ public final class RateClickHandler extends q7.j_2 implements l_2 {
     @Override
     public final Object N(Object offset) {
         invoke(((Number) offset).intValue());
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

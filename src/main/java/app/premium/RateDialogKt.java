@@ -14,7 +14,7 @@ import c0.y1_2;
 
 import com.cysatra.ixtavik.R;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import g1.n_2;
 import g1.v_2;
@@ -52,7 +52,7 @@ public final class RateDialogKt {
      * forces the body to run. Bits 0-3 of defaults mark modifier, openDialog, onClick and cancel
      * as defaulted.
      */
-    public static final void RateDialog(n0.i_2 modifier, final w0_2<Boolean> openDialog, final p7.a_2<l_2> onClick, final p7.a_2<l_2> cancel, c0.g_2 parentComposer, final int changed, final int defaults) {
+    public static final void RateDialog(n0.i_2 modifier, final w0_2<Boolean> openDialog, final p7.a_2<Unit> onClick, final p7.a_2<Unit> cancel, c0.g_2 parentComposer, final int changed, final int defaults) {
         n0.i_2 currentModifier;
         int dirty = changed;
         qf.g(openDialog, "openDialog");
@@ -102,7 +102,7 @@ public final class RateDialogKt {
             d2_2 viewConfiguration = (d2_2) composer.N(localViewConfiguration);
             Objects.requireNonNull(i1.a_2.j);
             j_2$a nodeFactory = i1.a_2.a_3.b_4;
-            q_2<y1_2<i1.a_2>, c0.g_2, Integer, l_2> columnContent = n_2.a(dialogModifier);
+            q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = n_2.a(dialogModifier);
             // Only a c0.d_2 applier continues past this point; any other reaches the throw null.
             if (!(composer.J() instanceof c0.d_2)) {
                 a0.a_2.l();
@@ -132,7 +132,7 @@ public final class RateDialogKt {
             z1.b_2 boxDensity = (z1.b_2) composer.N(localDensity);
             z1.i_2 boxLayoutDirection = (z1.i_2) composer.N(localLayoutDirection);
             d2_2 boxViewConfiguration = (d2_2) composer.N(localViewConfiguration);
-            q_2<y1_2<i1.a_2>, c0.g_2, Integer, l_2> boxContent = n_2.a(baseModifier);
+            q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> boxContent = n_2.a(baseModifier);
             if (!(composer.J() instanceof c0.d_2)) {
                 a0.a_2.l();
                 throw null;
@@ -164,7 +164,7 @@ public final class RateDialogKt {
                 @Override
                 public final Object J(Object composerArg, Object changedArg) {
                     invoke((c0.g_2) composerArg, ((Number) changedArg).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.g_2 cardComposer, int cardChanged) {
@@ -190,7 +190,7 @@ public final class RateDialogKt {
                     d2_2 contentViewConfiguration = (d2_2) cardComposer.N(cardLocalViewConfiguration);
                     Objects.requireNonNull(i1.a_2.j);
                     j_2$a cardNodeFactory = i1.a_2.a_3.b_4;
-                    q_2<y1_2<i1.a_2>, c0.g_2, Integer, l_2> contentColumn = n_2.a(contentModifier);
+                    q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> contentColumn = n_2.a(contentModifier);
                     if (cardComposer.J() instanceof c0.d_2) {
                         cardComposer.A();
                         if (cardComposer.o()) {
@@ -216,7 +216,7 @@ public final class RateDialogKt {
                         z1.b_2 textDensity = (z1.b_2) cardComposer.N(cardLocalDensity);
                         z1.i_2 textLayoutDirection = (z1.i_2) cardComposer.N(cardLocalLayoutDirection);
                         d2_2 textViewConfiguration = (d2_2) cardComposer.N(cardLocalViewConfiguration);
-                        q_2<y1_2<i1.a_2>, c0.g_2, Integer, l_2> textColumn = n_2.a(emptyModifier);
+                        q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> textColumn = n_2.a(emptyModifier);
                         if (cardComposer.J() instanceof c0.d_2) {
                             cardComposer.A();
                             if (cardComposer.o()) {
@@ -260,7 +260,7 @@ public final class RateDialogKt {
                             z1.b_2 rowDensity = (z1.b_2) cardComposer.N(cardLocalDensity);
                             z1.i_2 rowLayoutDirection = (z1.i_2) cardComposer.N(cardLocalLayoutDirection);
                             d2_2 rowViewConfiguration = (d2_2) cardComposer.N(cardLocalViewConfiguration);
-                            q_2<y1_2<i1.a_2>, c0.g_2, Integer, l_2> rowContent = n_2.a(rowModifier);
+                            q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = n_2.a(rowModifier);
                             if (cardComposer.J() instanceof c0.d_2) {
                                 cardComposer.A();
                                 if (cardComposer.o()) {
@@ -369,7 +369,7 @@ public final class RateDialogKt {
                 @Override
                 public final Object J(Object composerArg, Object changedArg) {
                     invoke((c0.g_2) composerArg, ((Number) changedArg).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.g_2 restartComposer, int restartChanged) {
@@ -386,7 +386,7 @@ public final class RateDialogKt {
      * Wraps RateDialog in a container built by b2.b_2.a. Its slots start with openDialog at bits
      * 1-3 (mask 14), then rate at 4-6 and cancel at 7-9, with bit 0 forcing a run.
      */
-    public static final void RateDialogEntry(final w0_2<Boolean> openDialog, final p7.a_2<l_2> rate, final p7.a_2<l_2> cancel, c0.g_2 parentComposer, final int changed) {
+    public static final void RateDialogEntry(final w0_2<Boolean> openDialog, final p7.a_2<Unit> rate, final p7.a_2<Unit> cancel, c0.g_2 parentComposer, final int changed) {
         int dirty;
         qf.g(openDialog, "openDialog");
         qf.g(rate, "rate");
@@ -415,7 +415,7 @@ public final class RateDialogKt {
                 @Override
                 public final Object J(Object composerArg, Object changedArg) {
                     invoke((c0.g_2) composerArg, ((Number) changedArg).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.g_2 contentComposer, int contentChanged) {
@@ -450,7 +450,7 @@ public final class RateDialogKt {
                 @Override
                 public final Object J(Object composerArg, Object changedArg) {
                     invoke((c0.g_2) composerArg, ((Number) changedArg).intValue());
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.g_2 restartComposer, int restartChanged) {

@@ -1,16 +1,17 @@
 package drawing.screen;
 
 import z.b1_2;
+import kotlin.Unit;
 
 // Navigation button of the top bar.
 public final class ActionButtonContent extends q7.j_2 implements p7.p_2 {
 
-    public final p7.a_2<d7.l_2> onClick;
+    public final p7.a_2<Unit> onClick;
 
     /**
      * changed is accepted but never stored.
      */
-    public ActionButtonContent(p7.a_2<d7.l_2> onClick, int changed) {
+    public ActionButtonContent(p7.a_2<Unit> onClick, int changed) {
         super(2);
         this.onClick = onClick;
     }
@@ -22,7 +23,7 @@ public final class ActionButtonContent extends q7.j_2 implements p7.p_2 {
         if(((changed1&0xb)==2)&&composer1.B())
             composer1.e();
         else {
-            p7.a_2<d7.l_2> action = onClick;
+            p7.a_2<Unit> action = onClick;
             composer1.f(1157296644);
             boolean invalid = composer1.K(action);
             Object rememberedValue = composer1.g();
@@ -33,11 +34,11 @@ public final class ActionButtonContent extends q7.j_2 implements p7.p_2 {
                 composer1.y(rememberedValue);
             }    
             composer1.F();
-            p7.a_2<d7.l_2> modifiedOnClick = (p7.a_2) rememberedValue;
+            p7.a_2<Unit> modifiedOnClick = (p7.a_2) rememberedValue;
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // Every button draws the shared ComposableSingletons.topBarContent.
             b1_2.a(modifiedOnClick, null, false, null, (p7.p_2) ComposableSingletons.topBarContent, composer1, 24576, 14);
         }
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package drawing.screen;
 import s0.t_2;
 
 import z.c1_2;
+import kotlin.Unit;
 
 public final class ComposableSingletons {
     
@@ -42,7 +43,7 @@ public final class ComposableSingletons {
                 t_2.a_2 companion = t_2.b;
                 c1_2.b(dpVector, t_2.c, testComposer);
             }                
-            return d7.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

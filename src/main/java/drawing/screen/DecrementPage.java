@@ -1,6 +1,7 @@
 package drawing.screen;
 
 import c0.w0_2;
+import kotlin.Unit;
 
 public final class DecrementPage extends q7.j_2 implements p7.a_2 {
     public final w0_2<Integer> pageState;
@@ -12,7 +13,7 @@ public final class DecrementPage extends q7.j_2 implements p7.a_2 {
             w0_2<Integer> pageState = this.pageState;
             pageState.setValue(DrawingScreenKt.currentPage(pageState) - 1);
         }
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public DecrementPage(w0_2<Integer> pageState) {

@@ -4,6 +4,7 @@ import c0.q_2;
 import c0.z0_2;
 
 import app.ixtavik.catalog.MainScreens;
+import kotlin.Unit;
 
 // Title shown in the top bar for the selected category.
 public final class DrawingBadgeContent extends q7.j_2 implements p7.p_2 {
@@ -28,6 +29,6 @@ public final class DrawingBadgeContent extends q7.j_2 implements p7.p_2 {
             z0_2 marker = q_2.a;
             MainScreens.CategoryTitle(titleRes, composer1, 0);
         }    
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }    
 }

@@ -30,10 +30,11 @@ import r.s0_2;
 import r.z_2;
 
 import z.j1;
+import kotlin.Unit;
 
 public final class DrawingScreen {
 
-    public static final void DrawingCard(DrawItem item, p7.l_2<? super DrawItem, d7.l_2> onClick,
+    public static final void DrawingCard(DrawItem item, p7.l_2<? super DrawItem, Unit> onClick,
             MainViewModel mainViewModel, c0.g_2 composer, int changed) {
         qf.g((Object)item, "drawing");
         qf.g((Object)onClick, "onClick");
@@ -51,7 +52,7 @@ public final class DrawingScreen {
             // nothing was stored yet.
             rememberedValue = (p7.a_2) () -> {
                     onClick.N(item);
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
             };
             composer1.y(rememberedValue);
         }
@@ -80,7 +81,7 @@ public final class DrawingScreen {
                         d2_2 localViewConfiguration = (d2_2) composer3.N(androidx.compose.ui.platform.s0_2.o_3);
                         Objects.requireNonNull(i1.a_2.j);
                         i1.j_2$a nodeConstructor = i1.a_2.a_3.b_4;
-                        q_2<y1_2<i1.a_2>, c0.g_2, Integer, d7.l_2> decoratedContent = g1.n_2.a(modifier2);
+                        q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> decoratedContent = g1.n_2.a(modifier2);
                         boolean isApplier = composer3.J() instanceof c0.d_2;
                         // If a0.a_2.l() returns, throw null raises a NullPointerException.
                         if (!isApplier) {
@@ -130,7 +131,7 @@ public final class DrawingScreen {
                         composer3.F();
                         composer3.F(); 
                     }
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }), composer1, 1769472, 28);
         w1_2 endRestartGroup = composer1.M();
         if(endRestartGroup!=null) {
@@ -140,13 +141,13 @@ public final class DrawingScreen {
                 c0.g_2 composer3 = (c0.g_2) composer2;
                 ((Number) changed2).intValue();
                 DrawingScreen.DrawingCard(item, onClick, mainViewModel, composer3, changed | 1);
-                return d7.l_2.a;
+                return Unit.INSTANCE;
             });
         }    
     }
 
     public static final void DrawingScaffold(int optionId, z_2 paddingValues, 
-            p7.l_2<? super DrawItem, d7.l_2> onClick, p7.a_2<d7.l_2> onBack, MainViewModel mainViewModel,
+            p7.l_2<? super DrawItem, Unit> onClick, p7.a_2<Unit> onBack, MainViewModel mainViewModel,
             c0.g_2 composer, int changed) {
         qf.g(paddingValues, "paddingValues");
         qf.g((Object)onClick, "onClick");
@@ -190,7 +191,7 @@ public final class DrawingScreen {
                 z.c_2.b(lambda2, modifier20, lambda3, null, 0L, 0L, 0, composer3, 1573302, 56);
             }else
                 composer3.e();
-            return d7.l_2.a;
+            return Unit.INSTANCE;
         });
         
         // Grid of the drawings of the selected option.
@@ -220,7 +221,7 @@ public final class DrawingScreen {
               ((t.f_2) null).a(fixedColumns, modifier6, null, innerPadding, false, null, null, null,
                       false, extractedBody, composer2, 3072, 500);
           }
-          return d7.l_2.a;
+          return Unit.INSTANCE;
         });
         // Top bar and grid content both go to j1.a. Only modifier2 carries the outer
         // paddingValues.
@@ -233,7 +234,7 @@ public final class DrawingScreen {
                 ((Number) changed2).intValue();
                 // The restart call ORs 1 into changed before calling DrawingScaffold again.
                 DrawingScreen.DrawingScaffold(optionId, paddingValues, onClick, onBack, mainViewModel, composer3, changed | 1);
-                return d7.l_2.a;
+                return Unit.INSTANCE;
             });
         }    
     }    

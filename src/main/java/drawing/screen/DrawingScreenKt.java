@@ -47,13 +47,14 @@ import s0.t_2;
 
 import z.j1;
 import z.z2_2;
+import kotlin.Unit;
 
 public final class DrawingScreenKt {
     /**
      * Shows one page of the drawing's images for partType, with a top bar, a bottom page bar and a
      * zoomable image. onBack is reached through BackHandlerCallback and TopBarBackAction.
      */
-    public static final void PartScreen(int partType, z_2 padding, DrawItem drawing, p7.a_2<d7.l_2> onBack,
+    public static final void PartScreen(int partType, z_2 padding, DrawItem drawing, p7.a_2<Unit> onBack,
             c0.g_2 composer, int changed) {
         int dirty = changed;
         qf.g(padding, "padding");
@@ -152,7 +153,7 @@ public final class DrawingScreenKt {
                     @Override
                     public final Object s() {
                         onBack.s();
-                        return d7.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public BackHandlerCallback() {
@@ -180,7 +181,7 @@ public final class DrawingScreenKt {
                                 (p7.p_2) an0.b(inner, 835686651, new TopBarBackAction(onBack, flags)), null, 0L, 0L, 0,
                                 inner, 1573254, 56);
                     }
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -212,7 +213,7 @@ public final class DrawingScreenKt {
                         d2_2 viewConfiguration = (d2_2) inner.N(viewConfigurationLocal);
                         Objects.requireNonNull(i1.a_2.j);
                         i1.j_2$a nodeFactory = i1.a_2.a_3.b_4;
-                        q_2<y1_2<i1.a_2>, c0.g_2, Integer, d7.l_2> boxContent = g1.n_2.a(barModifier);
+                        q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> boxContent = g1.n_2.a(barModifier);
                         if (!(inner.J() instanceof c0.d_2)) {
                             a0.a_2.l();
                             throw null;
@@ -246,7 +247,7 @@ public final class DrawingScreenKt {
                         z1.b_2 rowDensity = (z1.b_2) inner.N(densityLocal);
                         z1.i_2 rowLayoutDirection = (z1.i_2) inner.N(layoutDirectionLocal);
                         d2_2 rowViewConfiguration = (d2_2) inner.N(viewConfigurationLocal);
-                        q_2<y1_2<i1.a_2>, c0.g_2, Integer, d7.l_2> rowContent = g1.n_2.a(rowModifier);
+                        q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.n_2.a(rowModifier);
                         if (!(inner.J() instanceof c0.d_2)) {
                             a0.a_2.l();
                             throw null;
@@ -315,7 +316,7 @@ public final class DrawingScreenKt {
                         inner.F();
                         inner.F();
                     }
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BottomBarContent(w0_2<Integer> pageState, DrawItem drawing, int changed) {
@@ -343,7 +344,7 @@ public final class DrawingScreenKt {
                         d2_2 viewConfiguration = (d2_2) inner.N(androidx.compose.ui.platform.s0_2.o_3);
                         Objects.requireNonNull(i1.a_2.j);
                         i1.j_2$a nodeFactory = i1.a_2.a_3.b_4;
-                        q_2<y1_2<i1.a_2>, c0.g_2, Integer, d7.l_2> boxContent = g1.n_2.a(boxModifier);
+                        q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> boxContent = g1.n_2.a(boxModifier);
                         if (!(inner.J() instanceof c0.d_2)) {
                             a0.a_2.l();
                             throw null;
@@ -371,7 +372,7 @@ public final class DrawingScreenKt {
                         inner.F();
                         inner.F();
                     }
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -393,7 +394,7 @@ public final class DrawingScreenKt {
                     // Re-enters with changed | 1. Bit 0 lies inside 5851 but not in 1170, so the
                     // skip test fails and the body runs again.
                     DrawingScreenKt.PartScreen(partType, padding, drawing, onBack, inner, changed | 1);
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PartScreenRestart() {
@@ -431,9 +432,9 @@ public final class DrawingScreenKt {
                     return new KeepScreenOnHandle(target);
                 }
             }
-            // The key d7.l_2.a is the same object on every call, so the key never differs between
+            // The key Unit.INSTANCE is the same object on every call, so the key never differs between
             // passes.
-            s_2.c(d7.l_2.a, new KeepScreenOnEffect(), group);
+            s_2.c(Unit.INSTANCE, new KeepScreenOnEffect(), group);
         }
         w1_2 scope = group.M();
         if (scope != null) {
@@ -444,7 +445,7 @@ public final class DrawingScreenKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 is nonzero, so the restarted call never takes the skip branch.
                     DrawingScreenKt.KeepScreenOn(inner, changed | 1);
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public KeepScreenOnRestart() {
@@ -505,7 +506,7 @@ public final class DrawingScreenKt {
                     } else {
                         z0_2.a(zo0.j(imageId, inner), "", null, null, null, 0.0F, null, inner, 48, 124);
                     }
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ZoomableContent() {
@@ -525,7 +526,7 @@ public final class DrawingScreenKt {
                     // changed | 1 sets bit 0, so (dirty & 11) cannot be 2 and the image is drawn
                     // again.
                     DrawingScreenKt.ZoomableImage(imageId, inner, changed | 1);
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ZoomableImageRestart() {

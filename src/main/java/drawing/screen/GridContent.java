@@ -10,21 +10,22 @@ import com.cysatra.ixtavik.ui.MainViewModel;
 import java.util.List;
 
 import t.h0_2;
+import kotlin.Unit;
 
 // Fills the grid with the drawings of a category.
 public final class GridContent extends q7.j_2 implements p7.l_2 {
 
-    public final p7.l_2<DrawItem, d7.l_2> onClick;
+    public final p7.l_2<DrawItem, Unit> onClick;
     public final int columns;
     public final MainViewModel viewModel;
     public final int category;
 
-    public GridContent(int optionId, p7.l_2<? super DrawItem, d7.l_2> onClick, int columns, MainViewModel viewModel) {
+    public GridContent(int optionId, p7.l_2<? super DrawItem, Unit> onClick, int columns, MainViewModel viewModel) {
         super(1);
         this.category = optionId;
         // Unchecked cast from the wildcard type. A wrong argument type surfaces only when onClick
         // is called.
-        this.onClick = (p7.l_2<DrawItem, d7.l_2>) onClick;
+        this.onClick = (p7.l_2<DrawItem, Unit>) onClick;
         this.columns = columns;
         this.viewModel = viewModel;
     }
@@ -35,7 +36,7 @@ public final class GridContent extends q7.j_2 implements p7.l_2 {
         qf.g(h0Scope, "$this$LazyVerticalGrid");
         // Fetched on each call to N. Its size sets how many grid items are built.
         List<DrawItem> mList = DrawItemCatalog.instance.itemsFor(category);
-        p7.l_2<DrawItem, d7.l_2> onClickLambda = onClick;
+        p7.l_2<DrawItem, Unit> onClickLambda = onClick;
         int thisColumns = columns;
         MainViewModel thisViewModel = viewModel;
         int itemsToBuildInt = mList.size();
@@ -48,6 +49,6 @@ public final class GridContent extends q7.j_2 implements p7.l_2 {
         lambdaItemList.e(lambda_b6);
         // An empty list yields zero items.
         h0Scope.a(itemsToBuildInt, continuation, lambdaItemList);
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

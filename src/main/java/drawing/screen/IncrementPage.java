@@ -3,6 +3,7 @@ package drawing.screen;
 import app.ixtavik.catalog.DrawItem;
 
 import c0.w0_2;
+import kotlin.Unit;
 
 public final class IncrementPage extends q7.j_2 implements p7.a_2 {
     public final DrawItem drawing;
@@ -16,7 +17,7 @@ public final class IncrementPage extends q7.j_2 implements p7.a_2 {
             w0_2<Integer> pageState = this.pageState;
             pageState.setValue(DrawingScreenKt.currentPage(pageState) + 1);
         }
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public IncrementPage(DrawItem drawing, w0_2<Integer> pageState) {

@@ -3,22 +3,23 @@ package drawing.screen;
 import b6.qf;
 
 import app.ixtavik.catalog.DrawItem;
+import kotlin.Unit;
 
 public final class ItemClickLambda extends q7.j_2 implements p7.l_2 {
 
-    public final p7.l_2<DrawItem, d7.l_2> onClick;
+    public final p7.l_2<DrawItem, Unit> onClick;
 
-    public ItemClickLambda(p7.l_2<? super DrawItem, d7.l_2> onClick) {
+    public ItemClickLambda(p7.l_2<? super DrawItem, Unit> onClick) {
         super(1);
-        this.onClick = (p7.l_2<DrawItem, d7.l_2>) onClick;
+        this.onClick = (p7.l_2<DrawItem, Unit>) onClick;
     }
 
     @Override
     public final Object N(Object targetObj) {
         DrawItem item = (DrawItem) targetObj;
         qf.g(item, "it");
-        // Forwards the item to onClick and always returns d7.l_2.a.
+        // Forwards the item to onClick and always returns Unit.INSTANCE.
         onClick.N(item);
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }     
 }

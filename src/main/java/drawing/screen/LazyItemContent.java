@@ -9,6 +9,7 @@ import com.cysatra.ixtavik.ui.MainViewModel;
 import java.util.List;
 
 import p7.r_2;
+import kotlin.Unit;
 
 public final class LazyItemContent extends q7.j_2 implements r_2 {
 
@@ -78,6 +79,6 @@ public final class LazyItemContent extends q7.j_2 implements r_2 {
         } else {
             composer1.e();
         }
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package drawing.screen;
 
+import kotlin.Unit;
+
 /**
- * A zero-argument callback that forwards to onBack and always returns d7.l_2.a.
+ * A zero-argument callback that forwards to onBack and always returns Unit.INSTANCE.
  */
 public final class OnBackCallback extends q7.j_2 implements p7.a_2 {
-    public final p7.a_2<d7.l_2> onBack;
+    public final p7.a_2<Unit> onBack;
 
     @Override
     public final Object s() {
         onBack.s();
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public OnBackCallback(p7.a_2<d7.l_2> onBack) {
+    public OnBackCallback(p7.a_2<Unit> onBack) {
         super(0);
         this.onBack = onBack;
     }

@@ -6,6 +6,7 @@ import c0.z0_2;
 import s0.t_2;
 
 import z.c1_2;
+import kotlin.Unit;
 
 public final class PreviewComposables {
     /**
@@ -51,7 +52,7 @@ public final class PreviewComposables {
             else {
                 z0_2 marker = q_2.a;
             }
-            return d7.l_2.a;
+            return Unit.INSTANCE;
         }
     } 
 
@@ -74,7 +75,7 @@ public final class PreviewComposables {
                 t_2.a_2 companion = t_2.b;
                 c1_2.b(icon, t_2.c, composer1);
             }
-            return d7.l_2.a;
+            return Unit.INSTANCE;
         }           
     } 
 }

@@ -1,12 +1,13 @@
 package drawing.screen;
 
 import z.b1_2;
+import kotlin.Unit;
 
 /**
  * Top bar action that invokes onBack when clicked.
  */
 public final class TopBarBackAction extends q7.j_2 implements p7.p_2 {
-    public final p7.a_2<d7.l_2> onBack;
+    public final p7.a_2<Unit> onBack;
 
     @Override
     public final Object J(Object composerArg, Object changedArg) {
@@ -14,7 +15,7 @@ public final class TopBarBackAction extends q7.j_2 implements p7.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.e();
         } else {
-            p7.a_2<d7.l_2> onBack = this.onBack;
+            p7.a_2<Unit> onBack = this.onBack;
             composer.f(1157296644);
             boolean onBackChanged = composer.K(onBack);
             Object callback = composer.g();
@@ -29,10 +30,10 @@ public final class TopBarBackAction extends q7.j_2 implements p7.p_2 {
             PreviewComposables singletons = PreviewComposables.INSTANCE;
             b1_2.a(onClick, null, false, null, (p7.p_2) PreviewComposables.toolbarIconContent, composer, 24576, 14);
         }
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public TopBarBackAction(p7.a_2<d7.l_2> onBack, int changed) {
+    public TopBarBackAction(p7.a_2<Unit> onBack, int changed) {
         super(2);
         this.onBack = onBack;
     }

@@ -16,6 +16,7 @@ import r.s0_2;
 import s0.t_2;
 
 import z.z2_2;
+import kotlin.Unit;
 
 final public class AdBanner {
     /**
@@ -79,7 +80,7 @@ final public class AdBanner {
                 @Override
                 public Object J(Object p1, Object p2) {
                     invoke((g_2) p1, ((Number) p2).intValue());
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int i) {

@@ -2,6 +2,7 @@ package app.gesture.zoom;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 @j7.e_2(
         c = "com.example.ixtavik.ui.utils.DataStoreManager$askNoToRate$2",
@@ -23,7 +24,7 @@ public final class AskNoToRateAction extends j7.i_2 implements p7.p_2 {
         u.d_2.d($result);
         s2.a_2 preferences = (s2.a_2) this.store;
         preferences.d(DataStoreManager.alreadyRatedKey);
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class AskNoToRateAction extends j7.i_2 implements p7.p_2 {
         s2.a_2 preferences = (s2.a_2) value;
         AskNoToRateAction action = new AskNoToRateAction((h7.d_2) value1);
         action.store = preferences;
-        d7.l_2 unit = d7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         action.j(unit);
         return unit;
     }
@@ -39,10 +40,10 @@ public final class AskNoToRateAction extends j7.i_2 implements p7.p_2 {
 
     @Override
     @NonNull
-    public final h7.d_2<d7.l_2> g(Object value, @Nullable h7.d_2<?> completion) {
+    public final h7.d_2<Unit> g(Object value, @Nullable h7.d_2<?> completion) {
         // A new instance per call keeps each run's store separate from the others.
         AskNoToRateAction action = new AskNoToRateAction((h7.d_2) completion);
         action.store = value;
-        return (h7.d_2<d7.l_2>) (h7.d_2) action;
+        return (h7.d_2<Unit>) (h7.d_2) action;
     }
 }

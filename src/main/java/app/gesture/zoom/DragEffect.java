@@ -42,7 +42,7 @@ public final class DragEffect extends j7.i_2 implements p7.p_2<Object, Object, O
     public final Object j(@NonNull Object $result) {
         u.d_2.d($result);
         if (!this.enabled) {
-            return d7.l_2.a;
+            return Unit.INSTANCE;
         }
         // Each pass follows one gesture. A gesture that suspends resumes this run here, which then follows the next.
         while (true) {
@@ -72,14 +72,14 @@ public final class DragEffect extends j7.i_2 implements p7.p_2<Object, Object, O
 
     @Override
     public Object J(Object p1, Object p2) {
-        return ((DragEffect) (Object) g(p1, h7.d_2.of((kotlin.coroutines.Continuation) p2))).j(d7.l_2.a);
+        return ((DragEffect) (Object) g(p1, h7.d_2.of((kotlin.coroutines.Continuation) p2))).j(Unit.INSTANCE);
     }
 
     @Override
     @NonNull
-    public final h7.d_2<d7.l_2> g(Object value, @Nullable h7.d_2<?> completion) {
+    public final h7.d_2<Unit> g(Object value, @Nullable h7.d_2<?> completion) {
         DragEffect run = new DragEffect(this.state, this.enabled, this.scope, (h7.d_2) completion);
         run.pointerScope = value;
-        return (h7.d_2<d7.l_2>) (h7.d_2) run;
+        return (h7.d_2<Unit>) (h7.d_2) run;
     }
 }

@@ -10,6 +10,7 @@ import p7.q_2;
 import q7.j_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class DragStartCallback extends j_2 implements q_2 {
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class DragStartCallback extends j_2 implements q_2 {
     @NonNull
     public Object I(Object p1, Object p2, Object p3) {
         invoke(((Number) p1).floatValue(), ((r0.c_2) p2).a, ((Number) p3).floatValue());
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public DragStartCallback(boolean enabled, @NonNull CoroutineScope scope, @Nullable ZoomableState state) {

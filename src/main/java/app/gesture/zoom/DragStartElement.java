@@ -61,14 +61,14 @@ public final class DragStartElement extends j7.i_2 implements p7.p_2<Object, Obj
 
     @Override
     public Object J(Object p1, Object p2) {
-        return ((DragStartElement) (Object) g(p1, h7.d_2.of((kotlin.coroutines.Continuation) p2))).j(d7.l_2.a);
+        return ((DragStartElement) (Object) g(p1, h7.d_2.of((kotlin.coroutines.Continuation) p2))).j(Unit.INSTANCE);
     }
 
     @Override
     @NonNull
-    public final h7.d_2<d7.l_2> g(Object value, @Nullable h7.d_2<?> completion) {
+    public final h7.d_2<Unit> g(Object value, @Nullable h7.d_2<?> completion) {
         DragStartElement run = new DragStartElement(this.scope, this.state, this.dragStart, (h7.d_2) completion);
         run.pointerScope = value;
-        return (h7.d_2<d7.l_2>) (h7.d_2) run;
+        return (h7.d_2<Unit>) (h7.d_2) run;
     }
 }

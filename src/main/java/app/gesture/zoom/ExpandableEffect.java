@@ -10,6 +10,7 @@ import c0.w0_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The LaunchedEffect of ExpandableContent, run again when the measured size or the scale changes: keeps the content
@@ -52,19 +53,19 @@ public final class ExpandableEffect extends j7.i_2 implements p7.p_2<Object, Obj
                 return moved;
             }
         }
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object J(Object p1, Object p2) {
-        return ((ExpandableEffect) (Object) g(p1, h7.d_2.of((kotlin.coroutines.Continuation) p2))).j(d7.l_2.a);
+        return ((ExpandableEffect) (Object) g(p1, h7.d_2.of((kotlin.coroutines.Continuation) p2))).j(Unit.INSTANCE);
     }
 
     @Override
     @NonNull
-    public final h7.d_2<d7.l_2> g(Object value, @Nullable h7.d_2<?> completion) {
+    public final h7.d_2<Unit> g(Object value, @Nullable h7.d_2<?> completion) {
         ExpandableEffect run = new ExpandableEffect(this.state, this.boxScope, this.widthPx, this.heightPx, (h7.d_2) completion);
         run.effectScope = value;
-        return (h7.d_2<d7.l_2>) (h7.d_2) run;
+        return (h7.d_2<Unit>) (h7.d_2) run;
     }
 }

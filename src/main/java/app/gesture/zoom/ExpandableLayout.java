@@ -28,6 +28,7 @@ import p7.q_2;
 import q7.j_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 final public class ExpandableLayout {
     /**
@@ -35,7 +36,7 @@ final public class ExpandableLayout {
      * A null dragStart leaves out DragStartElement.
      */
     public static void ExpandableContent(final ZoomableState state, i_2 modifier, boolean enabled, p7.a_2<Float> dragStart,
-                                         final q_2<? super r.i_2, ? super g_2, ? super Integer, d7.l_2> content,
+                                         final q_2<? super r.i_2, ? super g_2, ? super Integer, Unit> content,
                                          g_2 composer, final int $changed, final int $default) {
         int $dirty = $changed;
         g_2 $composer2 = composer.w(1547690374);
@@ -123,7 +124,7 @@ final public class ExpandableLayout {
                 @Override
                 public Object I(Object p1, Object p2, Object p3) {
                     invoke((r.m_2) p1, (g_2) p2, ((Number) p3).intValue());
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(r.m_2 $this$BoxWithConstraints, g_2 composer, int $changed) {
@@ -204,14 +205,14 @@ final public class ExpandableLayout {
                     // The drag-start handler is attached only when dragStart is non-null and
                     // enabled is true.
                     if (dragStartValue != null && enabled3) {
-                        scrollModifier = g0_2.b(i_2.a_2.p, d7.l_2.a, new DragStartElement(scope, state, dragStartValue, null));
+                        scrollModifier = g0_2.b(i_2.a_2.p, Unit.INSTANCE, new DragStartElement(scope, state, dragStartValue, null));
                     } else {
                         scrollModifier = i_2.a_2.p;
                     }
 
                     // DragEffect is always attached and receives enabled3. scrollModifier is
                     // appended after it.
-                    i_2 gestureModifier = g0_2.b(i_2.a_2.p, d7.l_2.a, new DragEffect(state, enabled3, scope, null)).q(scrollModifier);
+                    i_2 gestureModifier = g0_2.b(i_2.a_2.p, Unit.INSTANCE, new DragEffect(state, enabled3, scope, null)).q(scrollModifier);
                     i_2 transformModifier = n0.g_2.a(gestureModifier, new o1_2(dragState, false, true));
                     composer.f(1618982084);
                     boolean invalid$iv2 = composer.K(heightPx2);
@@ -236,7 +237,7 @@ final public class ExpandableLayout {
                     z1.i_2 layoutDirection = (z1.i_2) composer.N(s0_2.k_3);
                     d2_2 viewConfiguration = (d2_2) composer.N(s0_2.o_3);
                     j_2$a nodeFactory = i1.a_2.a_3.b_4;
-                    q_2<y1_2<i1.a_2>, g_2, Integer, d7.l_2> materialized = g1.n_2.a(layoutModifier);
+                    q_2<y1_2<i1.a_2>, g_2, Integer, Unit> materialized = g1.n_2.a(layoutModifier);
                     if (!(composer.J() instanceof c0.d_2)) {
                         a0.a_2.l();
                         throw null;
@@ -287,7 +288,7 @@ final public class ExpandableLayout {
                 @Override
                 public Object J(Object p1, Object p2) {
                     invoke((g_2) p1, ((Number) p2).intValue());
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int i) {

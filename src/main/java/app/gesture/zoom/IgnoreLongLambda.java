@@ -5,9 +5,10 @@ import androidx.annotation.NonNull;
 import p7.l_2;
 
 import q7.j_2;
+import kotlin.Unit;
 
 /**
- * Stateless sink for offsets. N unboxes the r0.c_2 value, discards it and always returns d7.l_2.a.
+ * Stateless sink for offsets. N unboxes the r0.c_2 value, discards it and always returns Unit.INSTANCE.
  */
 public final class IgnoreLongLambda extends j_2 implements l_2 {
 
@@ -21,7 +22,7 @@ public final class IgnoreLongLambda extends j_2 implements l_2 {
     @Override
     public Object N(Object p1) {
         invoke(((r0.c_2) p1).a);
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // Intentionally does nothing with the offset.

@@ -5,6 +5,7 @@ import g1.g0_2;
 import p7.l_2;
 
 import q7.j_2;
+import kotlin.Unit;
 
 public final class LayoutPlacer extends j_2 implements l_2 {
     public final g0_2 placeable;
@@ -24,11 +25,11 @@ public final class LayoutPlacer extends j_2 implements l_2 {
     }
 
     // Centers the placeable inside the incoming constraints.
-    public final d7.l_2 invoke(g0_2.a_2 $this$layout) {
+    public final Unit invoke(g0_2.a_2 $this$layout) {
         // Worked example: h of 1080 and p of 800 give x = 140. A gap of 281 also gives 140. A
         // placeable larger than the constraints gives a negative offset.
         g0_2.a_2.g($this$layout, placeable, (z1.a_2.h(this.constraints) - this.placeable.p) / 2, (z1.a_2.g(this.constraints) - this.placeable.q) / 2, 0.0F, new PlaceRelativeLayerBlock(this.state), 4, (Object) null);
-        return d7.l_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -5,6 +5,7 @@ import p7.l_2;
 import q7.j_2;
 
 import s0.w_2;
+import kotlin.Unit;
 
 final public class PlaceRelativeLayerBlock extends j_2 implements l_2 {
     public final ZoomableState state;
@@ -18,12 +19,12 @@ final public class PlaceRelativeLayerBlock extends j_2 implements l_2 {
      * The state is read on every call, so each pass uses current values. g and k get the same
      * scale through two getScale() reads.
      */
-    public final d7.l_2 invoke(w_2 $this$placeRelativeWithLayer) {
+    public final Unit invoke(w_2 $this$placeRelativeWithLayer) {
         $this$placeRelativeWithLayer.g((float) this.state.getScale());
         $this$placeRelativeWithLayer.k((float) this.state.getScale());
         $this$placeRelativeWithLayer.j(this.state.getOffsetX());
         $this$placeRelativeWithLayer.f(this.state.getOffsetY());
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlaceRelativeLayerBlock(ZoomableState $state) {

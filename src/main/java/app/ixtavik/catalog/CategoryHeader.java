@@ -3,7 +3,7 @@ package app.ixtavik.catalog;
 import com.cysatra.ixtavik.R;
 
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import functions.Func1;
 import functions.Func3;
@@ -16,19 +16,19 @@ import theme.Palette;
  * LazyColumn row after the categories: the developer's other apps ("Our apps", id 9, option type 2), which
  * ItemActionHandler opens as the developer's store page. No thumbnail of its own exists, so it shows the first category's.
  */
-public final class CategoryHeader extends FunctionBase implements Func3<ItemScope, UiComposer, Integer, UnitValue> {
-    public final Func1<OptionItem, UnitValue> onItemClick;
+public final class CategoryHeader extends FunctionBase implements Func3<ItemScope, UiComposer, Integer, Unit> {
+    public final Func1<OptionItem, Unit> onItemClick;
 
-    public CategoryHeader(Func1<? super OptionItem, UnitValue> onItemClick, int changed) {
+    public CategoryHeader(Func1<? super OptionItem, Unit> onItemClick, int changed) {
         super(3);
-        this.onItemClick = (Func1<OptionItem, UnitValue>) onItemClick;
+        this.onItemClick = (Func1<OptionItem, Unit>) onItemClick;
     }
 
     @Override
-    public UnitValue invoke(ItemScope $this$item, UiComposer composer, Integer changed) {
+    public Unit invoke(ItemScope $this$item, UiComposer composer, Integer changed) {
         OptionItem item = new OptionItem(9, R.string.settings_our_apps, null, R.drawable.min_cabeza,
                 new ValuePair<>(new ColorValue(Palette.appsStart), new ColorValue(Palette.appsEnd)), 2);
         MainScreens.ItemCard(item, (p7.l_2) new ItemClickHandler(onItemClick), composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.cysatra.ixtavik.MainActivity;
 import com.cysatra.ixtavik.ui.MainViewModel;
 
 import composition.MutableValue;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func1;
 import interstitial.FullScreenAd;
 import navigation.RouteController;
@@ -18,7 +18,7 @@ import runtime.Ref;
  * Handles the click action for a draw item
  */
 public final class DrawClickHandler extends FunctionBase
-        implements Func1<DrawItem, UnitValue> {
+        implements Func1<DrawItem, Unit> {
     public final MainViewModel viewModel;
     public final MutableValue<Boolean> premiumState;
     public final Ref<FullScreenAd> interstitialAd;
@@ -47,14 +47,14 @@ public final class DrawClickHandler extends FunctionBase
     }
 
     @Override
-    public UnitValue invoke(DrawItem draw) {
+    public Unit invoke(DrawItem draw) {
         // In the free version, premium drawings only raise the premium flag and free drawings go
         // through the interstitial when one is loaded. The paid version always navigates directly.
         if (viewModel.getUiState().shouldShowAds){
             if (draw.premium) {
                 premiumState.setValue(true);
             } else {
-                UnitValue result;
+                Unit result;
                 // A null ad means none has loaded yet or the last load failed; the click then
                 // navigates without an ad.
                 FullScreenAd ad = interstitialAd.value;
@@ -72,7 +72,7 @@ public final class DrawClickHandler extends FunctionBase
                                     interstitialAd
                             )
                     );
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     result = null;
                 }
@@ -99,6 +99,6 @@ public final class DrawClickHandler extends FunctionBase
                     null
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import com.cysatra.ixtavik.ui.MainViewModel;
 import drawing.screen.DrawingScreenKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Composes the drawing screen for the item picked by the entry's cat_id and draw_id arguments.
@@ -72,7 +73,7 @@ public final class DrawItemLambda extends q7.j_2 implements p7.q_2 {
             DrawingScreenKt.PartScreen(catId, hoisted_scope, item, (p7.a_2) new MainNavigationAction(hoisted_viewModel, (runtime.Ref) hoisted_itemsState, hoisted_activity, hoisted_navigator, (composition.MutableValue<Boolean>) hoisted_premiumState, hoisted_context), hoisted_composer, (hoisted_flags << 3) & 112);
         }
         z0_2 sourceInfoEnd = c0.q_2.a;
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final r.z_2 scope;

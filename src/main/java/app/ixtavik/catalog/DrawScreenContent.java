@@ -6,7 +6,7 @@ import com.cysatra.ixtavik.ui.MainViewModel;
 
 import composition.MutableValue;
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func3;
 import layout.Padding;
 import navigation.RouteController;
@@ -17,7 +17,7 @@ import runtime.FunctionBase;
  * Navigation destination content for the main screen.
  */
 public final class DrawScreenContent extends FunctionBase
-        implements Func3<StackEntry, UiComposer, Integer, UnitValue> {
+        implements Func3<StackEntry, UiComposer, Integer, Unit> {
     public final Padding innerPadding;
     public final MainViewModel viewModel;
     public final int screenMode;
@@ -43,7 +43,7 @@ public final class DrawScreenContent extends FunctionBase
     }
 
     @Override
-    public UnitValue invoke(StackEntry backStackEntry, UiComposer composer, Integer unused) {
+    public Unit invoke(StackEntry backStackEntry, UiComposer composer, Integer unused) {
         // A new ItemActionHandler is built on each invocation. Flags example: screenMode 7 gives 7
         // & 0xE = 6, then | 0x200 = 518, so bit 0 of screenMode is dropped.
         MainScreens.MainContent(
@@ -55,6 +55,6 @@ public final class DrawScreenContent extends FunctionBase
                 (screenMode & 0xE) | 0x200,
                 2
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

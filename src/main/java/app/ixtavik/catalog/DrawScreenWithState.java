@@ -8,7 +8,7 @@ import com.cysatra.ixtavik.ui.MainViewModel;
 
 import composition.MutableValue;
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.screen.DrawingScreen;
 import functions.Func3;
 import interstitial.FullScreenAd;
@@ -22,7 +22,7 @@ import runtime.Ref;
  * Navigation destination content for the drawing list of a category.
  */
 public final class DrawScreenWithState extends FunctionBase
-        implements Func3<StackEntry, UiComposer, Integer, UnitValue> {
+        implements Func3<StackEntry, UiComposer, Integer, Unit> {
     public final Padding innerPadding;
     public final MainViewModel viewModel;
     public final int screenMode;
@@ -54,7 +54,7 @@ public final class DrawScreenWithState extends FunctionBase
     }
 
     @Override
-    public UnitValue invoke(StackEntry backStackEntry, UiComposer composer, Integer unused) {
+    public Unit invoke(StackEntry backStackEntry, UiComposer composer, Integer unused) {
         // Get ID from the navigation arguments
         BaseBundle arguments = backStackEntry.getArguments();
         // Missing arguments fall back to category 1, but a bundle without "id" yields 0, the
@@ -87,6 +87,6 @@ public final class DrawScreenWithState extends FunctionBase
                 ((screenMode << 3) & 0x70) | 0x8000
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

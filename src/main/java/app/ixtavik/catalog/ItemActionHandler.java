@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import composition.MutableValue;
-import core.UnitValue;
+import kotlin.Unit;
 import enumsupport.IntEnums;
 import functions.Func1;
 import navigation.RouteController;
@@ -17,7 +17,7 @@ import runtime.FunctionBase;
  * Reusable action handler for item clicks
  */
 public final class ItemActionHandler extends FunctionBase
-        implements Func1<OptionItem, UnitValue> {
+        implements Func1<OptionItem, Unit> {
     public final RouteController navigator;
     public final Context context;
     public final MutableValue<Boolean> premiumState;
@@ -34,7 +34,7 @@ public final class ItemActionHandler extends FunctionBase
     }
 
     @Override
-    public UnitValue invoke(OptionItem item) {
+    public Unit invoke(OptionItem item) {
         // Dispatches on the ordinal of item.type; ordinals outside 0 to 3 do nothing.
         switch (IntEnums.ordinal(item.type)) {
             case 0:
@@ -66,6 +66,6 @@ public final class ItemActionHandler extends FunctionBase
                 Routes.navigate(navigator, "settings", null, null, 6, null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.ixtavik.catalog;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func1;
 import runtime.FunctionBase;
 
 /**
  * Click handler for LazyColumn items.
  */
-public final class ItemClickHandler extends FunctionBase implements Func1<OptionItem, UnitValue> {
-    public final Func1<OptionItem, UnitValue> onItemClick;
+public final class ItemClickHandler extends FunctionBase implements Func1<OptionItem, Unit> {
+    public final Func1<OptionItem, Unit> onItemClick;
 
-    public ItemClickHandler(Func1<? super OptionItem, UnitValue> onItemClick) {
+    public ItemClickHandler(Func1<? super OptionItem, Unit> onItemClick) {
         super(1);
-        this.onItemClick = (Func1<OptionItem, UnitValue>) onItemClick;
+        this.onItemClick = (Func1<OptionItem, Unit>) onItemClick;
     }
 
     @Override
-    public UnitValue invoke(OptionItem it) {
+    public Unit invoke(OptionItem it) {
         // The callback's result is discarded, and UNIT is returned in every case.
         onItemClick.invoke(it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

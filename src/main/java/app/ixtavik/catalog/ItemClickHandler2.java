@@ -1,17 +1,18 @@
 package app.ixtavik.catalog;
 
 import b6.qf;
+import kotlin.Unit;
 
 /**
  * Forwards its argument to onClick; anything other than an OptionItem fails the cast before
  * onClick runs.
  */
 public final class ItemClickHandler2 extends q7.j_2 implements p7.l_2 {
-    public final p7.l_2<OptionItem, d7.l_2> $onClick;
+    public final p7.l_2<OptionItem, Unit> $onClick;
 
-    public ItemClickHandler2(p7.l_2<? super OptionItem, d7.l_2> onClick) {
+    public ItemClickHandler2(p7.l_2<? super OptionItem, Unit> onClick) {
         super(1);
-        $onClick = (p7.l_2<OptionItem, d7.l_2>)onClick;
+        $onClick = (p7.l_2<OptionItem, Unit>)onClick;
     }
 
     @Override
@@ -19,6 +20,6 @@ public final class ItemClickHandler2 extends q7.j_2 implements p7.l_2 {
         OptionItem optionItem = (OptionItem) p;
         qf.g(optionItem, "it");
         $onClick.N(optionItem);
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.ixtavik.catalog;
 
 import b6.qf;
+import kotlin.Unit;
 
 public final class ItemsContent extends q7.j_2 implements p7.r_2 {
 
-    public final p7.l_2<OptionItem, d7.l_2> $onClick;
+    public final p7.l_2<OptionItem, Unit> $onClick;
 
-    public ItemsContent(p7.l_2<? super OptionItem, d7.l_2> onClick, int i2) {
+    public ItemsContent(p7.l_2<? super OptionItem, Unit> onClick, int i2) {
         super(4);
-        $onClick = (p7.l_2<OptionItem, d7.l_2>)onClick;
+        $onClick = (p7.l_2<OptionItem, Unit>)onClick;
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class ItemsContent extends q7.j_2 implements p7.r_2 {
             // index must be a valid position in OptionCatalog.options, or get throws
             // IndexOutOfBoundsException.
             OptionItem optionItem = OptionCatalog.options.get(index);
-            p7.l_2<OptionItem, d7.l_2> onClick = this.$onClick;
+            p7.l_2<OptionItem, Unit> onClick = this.$onClick;
             composer.f(1157296644);
             boolean onClickChanged = composer.K(onClick);
             Object rememberedValue = composer.g();
@@ -41,6 +42,6 @@ public final class ItemsContent extends q7.j_2 implements p7.r_2 {
             // Passing 0 leaves ItemCard to work out both parameter fields itself.
             MainScreens.ItemCard(optionItem, (p7.l_2) rememberedValue, composer, 0);
         }
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.cysatra.ixtavik.ui.MainViewModel;
 
 import adsbase.RequestData;
 import composition.MutableValue;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import interstitial.FullScreenAd;
 import navigation.RouteController;
@@ -18,7 +18,7 @@ import runtime.Ref;
  * Action run after the interstitial ad: loads the next one and navigates back
  */
 public final class LoadInterstitialAction extends FunctionBase
-        implements Func0<UnitValue> {
+        implements Func0<Unit> {
     public final Context context;
     public final MainViewModel viewModel;
     public final MutableValue<Boolean> premiumState;
@@ -41,7 +41,7 @@ public final class LoadInterstitialAction extends FunctionBase
     }
 
     @Override
-    public UnitValue invoke() {
+    public Unit invoke() {
         // Load new interstitial for next time
         Context context = this.context;
         // Starts loading the next ad before leaving; the callback puts the result in the shared
@@ -61,6 +61,6 @@ public final class LoadInterstitialAction extends FunctionBase
             premiumState.setValue(true);
         }
         navigator.navigateUp();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ixtavik.catalog;
 import com.cysatra.ixtavik.ui.MainViewModel;
 
 import composables.ComposableFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func1;
 import functions.Func4;
 import helpers.Lambdas;
@@ -15,24 +15,24 @@ import runtime.FunctionBase;
  * Compose implementation of LazyColumn content for Main screen.
  */
 public final class MainListContent extends FunctionBase
-        implements Func1<ListScope, UnitValue> {
+        implements Func1<ListScope, Unit> {
     public final MainViewModel viewModel;
-    public final Func1<OptionItem, UnitValue> onItemClick;
+    public final Func1<OptionItem, Unit> onItemClick;
     public final int screenMode;
 
     public MainListContent(
             MainViewModel viewModel,
-            Func1<? super OptionItem, UnitValue> onItemClick,
+            Func1<? super OptionItem, Unit> onItemClick,
             int screenMode
     ) {
         super(1);
         this.viewModel = viewModel;
-        this.onItemClick = (Func1<OptionItem, UnitValue>) onItemClick;
+        this.onItemClick = (Func1<OptionItem, Unit>) onItemClick;
         this.screenMode = screenMode;
     }
 
     @Override
-    public UnitValue invoke(ListScope $this$LazyColumn) {
+    public Unit invoke(ListScope $this$LazyColumn) {
         // Call order sets row order: one row per catalog option, then the category header, then
         // premium only in the free version, and settings last.
         int size = OptionCatalog.options.size();
@@ -44,6 +44,6 @@ public final class MainListContent extends FunctionBase
             androidx.activity.e_2.b($this$LazyColumn, null, null, Lambdas.composable(1400129669, true, new PremiumItemContent(onItemClick, screenMode)), 3, null);
         }
         androidx.activity.e_2.b($this$LazyColumn, null, null, Lambdas.composable(-595764695, true, new SettingsItemContent(onItemClick, screenMode)), 3, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.cysatra.ixtavik.MainActivity;
 import com.cysatra.ixtavik.ui.MainViewModel;
 
 import composition.MutableValue;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import interstitial.FullScreenAd;
 import navigation.RouteController;
@@ -17,7 +17,7 @@ import runtime.Ref;
  * Navigation action with interstitial ad
  */
 public final class MainNavigationAction extends FunctionBase
-        implements Func0<UnitValue> {
+        implements Func0<Unit> {
     public final MainViewModel viewModel;
     public final Ref<FullScreenAd> interstitialAd;
     public final MainActivity activity;
@@ -43,7 +43,7 @@ public final class MainNavigationAction extends FunctionBase
     }
 
     @Override
-    public UnitValue invoke() {
+    public Unit invoke() {
         // In the free version with a loaded ad, the ad runs first, then LoadInterstitialAction
         // reloads, checks the rating prompt and navigates up.
         if (viewModel.getUiState().shouldShowAds) {
@@ -72,6 +72,6 @@ public final class MainNavigationAction extends FunctionBase
             }
             navigator.navigateUp();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,7 @@ import z.j1;
 import z.z2_2;
 
 import app.billing.BillingHelper;
+import kotlin.Unit;
 
 /**
  * Catalog screens. Each function opens a group with w(key) and may skip its body based on the
@@ -76,7 +77,7 @@ public final class MainScreens {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreens.CategoryTitle(categoryId, restartComposer, changed | 1);
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CategoryTitleRestart() {
@@ -91,7 +92,7 @@ public final class MainScreens {
      * Card for one option: a gradient box holding a weighted text column followed by an 84 by 84
      * image. Clicking it calls onClick with item.
      */
-    public static final void ItemCard(OptionItem item, p7.l_2<? super OptionItem, d7.l_2> onClick, c0.g_2 composer, int changed) {
+    public static final void ItemCard(OptionItem item, p7.l_2<? super OptionItem, Unit> onClick, c0.g_2 composer, int changed) {
         qf.g(item, "item");
         qf.g(onClick, "onClick");
         c0.g_2 groupComposer = composer.w(932634414);
@@ -136,7 +137,7 @@ public final class MainScreens {
                         s0.z_2 gradient = new s0.z_2(colorList, gradientStart, gradientEnd, 0);
                         g0_2$a shape = s0.g0_2.a;
                         o.f_2 background = new o.f_2(null, gradient, 1.0F, shape, 1);
-                        p7.l_2<? super OptionItem, d7.l_2> clickHandler = onClick;
+                        p7.l_2<? super OptionItem, Unit> clickHandler = onClick;
                         OptionItem clickedItem = item;
                         // The click action is remembered in its own group, keyed on both
                         // clickHandler and clickedItem. A new ItemClickAction is built and stored
@@ -167,7 +168,7 @@ public final class MainScreens {
                         d2_2 viewConfiguration = (d2_2) cardComposer.N(localViewConfiguration);
                         Objects.requireNonNull(i1.a_2.j);
                         j_2$a nodeFactory = i1.a_2.a_3.b_4;
-                        p7.q_2<y1_2<i1.a_2>, c0.g_2, Integer, d7.l_2> boxContent = g1.n_2.a(clickableModifier);
+                        p7.q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> boxContent = g1.n_2.a(clickableModifier);
                         // Nodes are emitted only when J() is a c0.d_2. Otherwise a0.a_2.l() is
                         // called and the method goes no further.
                         if (!(cardComposer.J() instanceof c0.d_2)) {
@@ -207,7 +208,7 @@ public final class MainScreens {
                         z1.b_2 rowDensity = (z1.b_2) cardComposer.N(localDensity);
                         z1.i_2 rowLayoutDirection = (z1.i_2) cardComposer.N(localLayoutDirection);
                         d2_2 rowViewConfiguration = (d2_2) cardComposer.N(localViewConfiguration);
-                        p7.q_2<y1_2<i1.a_2>, c0.g_2, Integer, d7.l_2> rowContent = g1.n_2.a(rowModifier);
+                        p7.q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> rowContent = g1.n_2.a(rowModifier);
                         if (!(cardComposer.J() instanceof c0.d_2)) {
                             a0.a_2.l();
                             throw null;
@@ -244,7 +245,7 @@ public final class MainScreens {
                         z1.b_2 columnDensity = (z1.b_2) cardComposer.N(localDensity);
                         z1.i_2 columnLayoutDirection = (z1.i_2) cardComposer.N(localLayoutDirection);
                         d2_2 columnViewConfiguration = (d2_2) cardComposer.N(localViewConfiguration);
-                        p7.q_2<y1_2<i1.a_2>, c0.g_2, Integer, d7.l_2> columnContent = g1.n_2.a(columnModifier);
+                        p7.q_2<y1_2<i1.a_2>, c0.g_2, Integer, Unit> columnContent = g1.n_2.a(columnModifier);
                         if (!(cardComposer.J() instanceof c0.d_2)) {
                             a0.a_2.l();
                             throw null;
@@ -323,10 +324,10 @@ public final class MainScreens {
                         columnComposer.F();
                         columnComposer.F();
                     }
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public ItemCardContent(OptionItem cardItem, p7.l_2<? super OptionItem, d7.l_2> cardOnClick, int cardChanged) {
+                public ItemCardContent(OptionItem cardItem, p7.l_2<? super OptionItem, Unit> cardOnClick, int cardChanged) {
                     super(2);
                 }
             }
@@ -343,7 +344,7 @@ public final class MainScreens {
                     // changed | 1 sets bit 0, which the skip mask 0x5b includes, so a restart
                     // always rebuilds the card.
                     MainScreens.ItemCard(item, onClick, restartComposer, changed | 1);
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemCardRestart() {
@@ -358,7 +359,7 @@ public final class MainScreens {
      * Scaffold with ToolbarComposables.topBar and a list of option cards. Bit 1 of defaults (value
      * 2) means modifier was not supplied, and n0.i_2.a_2.p replaces it.
      */
-    public static final void MainContent(r.z_2 paddingValues, n0.i_2 modifier, MainViewModel viewModel, functions.Func1<? super OptionItem, core.UnitValue> onClick,
+    public static final void MainContent(r.z_2 paddingValues, n0.i_2 modifier, MainViewModel viewModel, functions.Func1<? super OptionItem, Unit> onClick,
             c0.g_2 composer, int changed, int defaults) {
         qf.g(paddingValues, "paddingValues");
         qf.g(viewModel, "viewModel");
@@ -388,7 +389,7 @@ public final class MainScreens {
                             .a(androidx.activity.j_2.y(contentModifier, padding), null, listPadding, false, null, null, null, false,
                             new MainListContent(viewModel, onClick, changed), bodyComposer, 384, 250);
                 }
-                return d7.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public MainContentBody() {
@@ -407,7 +408,7 @@ public final class MainScreens {
                     // The restart passes the resolved modifier together with the original
                     // defaults, so with bit 1 set the replay again uses n0.i_2.a_2.p.
                     MainScreens.MainContent(paddingValues, contentModifier, viewModel, onClick, restartComposer, changed | 1, defaults);
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainContentRestart() {
@@ -545,7 +546,7 @@ public final class MainScreens {
                 j0.b_2 settingsLambda = new j0.b_2(-245869090, true);
                 settingsLambda.e(settingsRoute);
                 l6_2.f(navGraph, "settings", null, settingsLambda, 6);
-                return d7.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavGraphContent() {
@@ -563,7 +564,7 @@ public final class MainScreens {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreens.AppNavHost(paddingValues, billingHelper, viewModel, openDialogCustom, mainActivity, rateDialog, restartComposer, changed | 1);
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AppNavHostRestart() {
@@ -579,7 +580,7 @@ public final class MainScreens {
      * show. interstitialAd is not checked like activity, so a null one fails with
      * NullPointerException at b().
      */
-    public static final void showInterstitialAd(f5.a_2 interstitialAd, Activity activity, p7.a_2<d7.l_2> onFinished) {
+    public static final void showInterstitialAd(f5.a_2 interstitialAd, Activity activity, p7.a_2<Unit> onFinished) {
         qf.g(activity, "activity");
         // Runs the callback whether the ad is dismissed or fails to show
         interstitialAd.b(new androidx.activity.result.c_2() {

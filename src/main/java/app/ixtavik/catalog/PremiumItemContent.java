@@ -3,7 +3,7 @@ package app.ixtavik.catalog;
 import com.cysatra.ixtavik.R;
 
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import functions.Func1;
 import functions.Func3;
@@ -16,21 +16,21 @@ import theme.Palette;
  * Compose implementation of LazyColumn item content for PremiumItem.
  */
 public final class PremiumItemContent extends FunctionBase
-        implements Func3<ItemScope, UiComposer, Integer, UnitValue> {
+        implements Func3<ItemScope, UiComposer, Integer, Unit> {
     /**
      * Item click callback passed to the list row; the constructor's changed argument is not
      * stored.
      */
-    public final Func1<OptionItem, UnitValue> onPremiumClick;
+    public final Func1<OptionItem, Unit> onPremiumClick;
 
     public PremiumItemContent(
-            Func1<? super OptionItem, UnitValue> onPremiumClick, int changed) {
+            Func1<? super OptionItem, Unit> onPremiumClick, int changed) {
         super(3);
-        this.onPremiumClick = (Func1<OptionItem, UnitValue>) onPremiumClick;
+        this.onPremiumClick = (Func1<OptionItem, Unit>) onPremiumClick;
     }
 
     @Override
-    public UnitValue invoke(ItemScope $this$item, UiComposer composer, Integer unused) {
+    public Unit invoke(ItemScope $this$item, UiComposer composer, Integer unused) {
         // Skips when the masked flags equal 16 and the composer allows skipping; for example 16 &
         // 0x51 = 16 skips, while 17 & 0x51 = 17 recomposes.
         if ((unused & 0x51) == 16 && composer.isSkipping())
@@ -48,7 +48,7 @@ public final class PremiumItemContent extends FunctionBase
                     ),
                     3
             );
-            Func1<OptionItem, UnitValue> onPremiumClick = this.onPremiumClick;
+            Func1<OptionItem, Unit> onPremiumClick = this.onPremiumClick;
             // Reuse the remembered listener while the callback is unchanged
             composer.startGroup(1157296644);
             // The listener is rebuilt only when the callback changed or nothing was remembered
@@ -63,6 +63,6 @@ public final class PremiumItemContent extends FunctionBase
             composer.endGroup();
             MainScreens.ItemCard(item, (Func1) clickListener, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

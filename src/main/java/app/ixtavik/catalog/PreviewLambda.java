@@ -9,6 +9,7 @@ import c0.z0_2;
 import com.cysatra.ixtavik.ui.MainViewModel;
 
 import settings.SettingsScreenKt;
+import kotlin.Unit;
 
 /**
  * Composes the settings screen and gives it a ResetLambda on the same navigator.
@@ -33,7 +34,7 @@ public final class PreviewLambda extends q7.j_2 implements p7.q_2 {
         // Mask 14 keeps flag bits 1-3, and 4608 (4096 + 512) sets bits 12 and 9. For example,
         // flags 6 gives 4614.
         SettingsScreenKt.SettingsScreen(this.scope, new ResetLambda(this.navigator), this.billing, this.viewModel, hoisted_composer, (this.flags & 14) | 4608);
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final r.z_2 scope;

@@ -1,6 +1,6 @@
 package app.ixtavik.catalog;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import navigation.RouteController;
 import runtime.FunctionBase;
@@ -9,7 +9,7 @@ import runtime.FunctionBase;
  * Navigates back up from the current screen.
  */
 public final class RefreshAction extends FunctionBase
-        implements Func0<UnitValue> {
+        implements Func0<Unit> {
     public final RouteController navigator;
 
     public RefreshAction(RouteController navigator) {
@@ -18,9 +18,9 @@ public final class RefreshAction extends FunctionBase
     }
 
     @Override
-    public UnitValue invoke() {
+    public Unit invoke() {
         // Only navigates up one destination; nothing is reloaded here.
         navigator.navigateUp();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ixtavik.catalog;
 
+import kotlin.Unit;
+
 public final class ResetLambda extends q7.j_2 implements p7.a_2 {
     public ResetLambda(z2.x_2 navigator) {
         super(0);
@@ -12,7 +14,7 @@ public final class ResetLambda extends q7.j_2 implements p7.a_2 {
     @Override
     public final Object s() {
         this.navigator.m();
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final z2.x_2 navigator;

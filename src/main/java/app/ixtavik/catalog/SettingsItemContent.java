@@ -3,7 +3,7 @@ package app.ixtavik.catalog;
 import com.cysatra.ixtavik.R;
 
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import functions.Func1;
 import functions.Func3;
@@ -16,17 +16,17 @@ import theme.Palette;
  * Compose implementation of LazyColumn item content for SettingsItem.
  */
 public final class SettingsItemContent extends FunctionBase
-        implements Func3<ItemScope, UiComposer, Integer, UnitValue> {
-    public final Func1<OptionItem, UnitValue> onSettingsClick;
+        implements Func3<ItemScope, UiComposer, Integer, Unit> {
+    public final Func1<OptionItem, Unit> onSettingsClick;
 
     public SettingsItemContent(
-            Func1<? super OptionItem, UnitValue> onSettingsClick, int changed) {
+            Func1<? super OptionItem, Unit> onSettingsClick, int changed) {
         super(3);
-        this.onSettingsClick = (Func1<OptionItem, UnitValue>) onSettingsClick;
+        this.onSettingsClick = (Func1<OptionItem, Unit>) onSettingsClick;
     }
 
     @Override
-    public UnitValue invoke(ItemScope $this$item, UiComposer composer, Integer unused) {
+    public Unit invoke(ItemScope $this$item, UiComposer composer, Integer unused) {
         // Skips when the masked flags equal 16 and the composer allows skipping; for example 16 &
         // 0x51 = 16 skips, while 17 & 0x51 = 17 recomposes.
         if ((unused & 0x51) == 16 && composer.isSkipping())
@@ -44,7 +44,7 @@ public final class SettingsItemContent extends FunctionBase
                     4,
                     4
             );
-            Func1<OptionItem, UnitValue> onSettingsClick = this.onSettingsClick;
+            Func1<OptionItem, Unit> onSettingsClick = this.onSettingsClick;
             // Reuse the remembered handler while the callback is unchanged
             composer.startGroup(1157296644);
             // The handler is rebuilt only when the callback changed or nothing was remembered yet,
@@ -59,6 +59,6 @@ public final class SettingsItemContent extends FunctionBase
             composer.endGroup();
             MainScreens.ItemCard(item, (Func1) clickListener, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

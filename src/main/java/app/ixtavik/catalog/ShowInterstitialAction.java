@@ -5,7 +5,7 @@ import android.content.Context;
 import com.cysatra.ixtavik.R;
 
 import adsbase.RequestData;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import interstitial.FullScreenAd;
 import navigation.RouteController;
@@ -17,7 +17,7 @@ import runtime.Ref;
  * Action to show interstitial ad
  */
 public final class ShowInterstitialAction extends FunctionBase
-        implements Func0<UnitValue> {
+        implements Func0<Unit> {
     public final RouteController navigator;
     public final int categoryId;
     public final DrawItem drawItem;
@@ -44,7 +44,7 @@ public final class ShowInterstitialAction extends FunctionBase
      * 12 give "category/3/draw/12".
      */
     @Override
-    public UnitValue invoke() {
+    public Unit invoke() {
         // Navigate to draw screen
         Routes.navigate(
                 navigator,
@@ -67,6 +67,6 @@ public final class ShowInterstitialAction extends FunctionBase
                 new RequestData(builder),
                 new InterstitialLoadCallback(interstitialAd)
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

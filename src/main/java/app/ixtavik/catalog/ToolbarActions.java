@@ -1,7 +1,7 @@
 package app.ixtavik.catalog;
 
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func2;
 import material.AppBars;
 import runtime.FunctionBase;
@@ -11,11 +11,11 @@ import ui.UiModifier;
  * Compose lambda that draws the toolbar with its title.
  */
 public final class ToolbarActions extends FunctionBase
-        implements Func2<UiComposer, Integer, UnitValue> {
+        implements Func2<UiComposer, Integer, Unit> {
     public static final ToolbarActions instance = new ToolbarActions();
 
     @Override
-    public UnitValue invoke(UiComposer composer, Integer unused) {
+    public Unit invoke(UiComposer composer, Integer unused) {
         // Same skip rule as ToolbarTitle: flags & 0xb must equal 2.
         if ((unused & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class ToolbarActions extends FunctionBase
                     60
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ToolbarActions() {

@@ -3,7 +3,7 @@ package app.ixtavik.catalog;
 import com.cysatra.ixtavik.R;
 
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func2;
 import runtime.FunctionBase;
 
@@ -11,14 +11,14 @@ import runtime.FunctionBase;
  * Compose lambda implementation for toolbar title
  */
 public final class ToolbarTitle extends FunctionBase
-        implements Func2<UiComposer, Integer, UnitValue> {
+        implements Func2<UiComposer, Integer, Unit> {
     /**
      * Single shared instance, wrapped by ToolbarComposables.
      */
     public static final ToolbarTitle instance = new ToolbarTitle();
 
     @Override
-    public UnitValue invoke(UiComposer composer, Integer unused) {
+    public Unit invoke(UiComposer composer, Integer unused) {
         // Skips when the masked flags equal 2 and the composer allows skipping; for example 2 &
         // 0xb = 2 skips, while 3 & 0xb = 3 recomposes.
         if ((unused & 0xb) == 2 && composer.isSkipping()) {
@@ -26,7 +26,7 @@ public final class ToolbarTitle extends FunctionBase
         } else {
             MainScreens.CategoryTitle(R.string.toolbar_title, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ToolbarTitle() {

@@ -2,7 +2,7 @@ package com.cysatra.ixtavik;
 
 import app.gesture.zoom.AdBanner;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fn.Fn2;
 
@@ -37,6 +37,6 @@ public final class DialogVisibilityContent extends BaseLambda implements Fn2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

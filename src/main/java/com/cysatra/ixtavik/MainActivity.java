@@ -16,7 +16,7 @@ import com.cysatra.ixtavik.ui.MainViewModel;
 import composables.ComposableLambdaHolder;
 import content.ContentParams;
 import contract.Theme;
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Fn0;
 import fn.Fn2;
 import lambdas.BaseLambda;
@@ -57,7 +57,7 @@ public final class MainActivity extends HiltActivityBase {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public RootContent() {

@@ -4,7 +4,7 @@ import app.billing.BillingHelper;
 
 import com.cysatra.ixtavik.ui.MainViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fn.Fn0;
 
@@ -54,6 +54,6 @@ public final class PurchaseClickAction extends BaseLambda implements Fn0 {
         // cancelled with the view model; the dialog flag lets the coroutine change dialog
         // visibility.
         CoroutineLaunch.launch(ViewModelScopes.get(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new PurchaseCoroutine(helper, sku, openDialogCustom, vm).purchase((kotlin.coroutines.Continuation<? super kotlin.Unit>) completion), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

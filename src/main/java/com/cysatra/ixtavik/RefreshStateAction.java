@@ -2,7 +2,7 @@ package com.cysatra.ixtavik;
 
 import com.cysatra.ixtavik.ui.MainViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fn.Fn0;
 
@@ -27,6 +27,6 @@ public final class RefreshStateAction extends BaseLambda implements Fn0 {
         // Only refreshes the view model's state in its own scope; nothing is opened and no result
         // is awaited.
         CoroutineLaunch.launch(ViewModelScopes.get(vm), null, 0, new RefreshCoroutine(vm, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.cysatra.ixtavik;
 
 import com.cysatra.ixtavik.ui.MainViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fn.Fn0;
 
@@ -30,6 +30,6 @@ public final class RestoreClickAction extends BaseLambda implements Fn0 {
         // to finish.
         CoroutineLaunch.launch(ViewModelScopes.get(vm), null, 0, new RefreshCoroutine(vm, null), 3);
         SettingsScreenKt.openPlayStore(this.activity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

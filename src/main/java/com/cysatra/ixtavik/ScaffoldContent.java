@@ -6,7 +6,7 @@ import app.ixtavik.catalog.MainScreens;
 
 import com.cysatra.ixtavik.ui.MainViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fn.Fn3;
 
@@ -113,6 +113,6 @@ public final class ScaffoldContent extends BaseLambda implements Fn3 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

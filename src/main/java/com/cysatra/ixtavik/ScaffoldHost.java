@@ -1,6 +1,6 @@
 package com.cysatra.ixtavik;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fn.Fn2;
 import fn.Fn3;
@@ -36,6 +36,6 @@ public final class ScaffoldHost extends BaseLambda implements Fn2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
