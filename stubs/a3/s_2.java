@@ -3,8 +3,8 @@
 // composer's effects (c0.g_2), which run once per position and end when it leaves.
 package a3;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class s_2 {
     private s_2() {

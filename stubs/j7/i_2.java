@@ -3,8 +3,8 @@
 // j is its body (invokeSuspend) and g makes a fresh copy for a run (create).
 package j7;
 
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h7.d_2<Object> {
     public i_2(int arity, h7.d_2<Object> completion) {

@@ -5,9 +5,9 @@ import androidx.annotation.Nullable;
 
 import com.cysatra.ixtavik.ui.MainViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.Unit;
 
 /**
  * The rate prompt's answer (Rate or No), as a compiled suspend lambda launched in the view model's

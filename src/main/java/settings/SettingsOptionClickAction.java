@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import b6.qf;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.BillingHelper;
 
@@ -38,10 +38,10 @@ public final class SettingsOptionClickAction extends q7.j_2 implements p7.a_2 {
 			case 2: {
 				Context context = this.context;
 				String packageName = context.getPackageName();
-				qf.f(packageName, "context.packageName");
+				Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
 				String link = "https://play.google.com/store/apps/details?id=" + packageName;
 				String shareBody = context.getResources().getString(com.cysatra.ixtavik.R.string.share_app, link);
-				qf.f(shareBody, "context.resources.getStr\u2026(R.string.share_app, url)");
+				Intrinsics.checkNotNullExpressionValue(shareBody, "context.resources.getStr\u2026(R.string.share_app, url)");
 				Intent intent = new Intent("android.intent.action.SEND");
 				intent.setType("text/plain");
 				intent.putExtra("android.intent.extra.SUBJECT",

@@ -3,7 +3,6 @@ package settings;
 import android.content.Context;
 
 import b6.na0;
-import b6.qf;
 import b6.zo0;
 
 import app.billing.BillingHelper;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p7.r_2;
 
 import s0.t_2;
@@ -40,7 +40,7 @@ public final class SettingsOptionItem extends q7.j_2 implements r_2 {
 		int index = ((Number) indexArg).intValue();
 		c0.g_2 composer = (c0.g_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		qf.g(itemScope, "$this$items");
+		Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 		int dirty;
 		// The scope and index flags are computed only when the caller left bit groups 0xe and 0x70
 		// unset.

@@ -3,7 +3,8 @@ package settings;
 import android.content.Context;
 
 import b6.an0;
-import b6.qf;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.BillingHelper;
 
@@ -15,7 +16,6 @@ import p7.l_2;
 import p7.r_2;
 
 import s.g0_2;
-import kotlin.Unit;
 
 /**
  * Builds the list body, with one item per option, keyed per index by SettingsOptionKeyLambda and
@@ -30,7 +30,7 @@ public final class SettingsOptionListContent extends q7.j_2 implements l_2 {
 	@Override
 	public final Object N(Object scopeArg) {
 		g0_2 lazyColumnScope = (g0_2) scopeArg;
-		qf.g(lazyColumnScope, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
 		List<SettingsOption> options = this.options;
 		Context context = this.context;
 		MainViewModel viewModel = this.viewModel;

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.y_2;
 
 import b6.an0;
-import b6.qf;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.BillingHelper;
 
@@ -38,10 +38,10 @@ public final class SettingsScreenKt {
 	 * below throw before anything is drawn. changed is also passed on to SettingsBackHandler.
 	 */
 	public static final void SettingsScreen(z_2 paddingValues, p7.a_2<Unit> onBack, BillingHelper billingHelper, MainViewModel viewModel, c0.g_2 composer, int changed) {
-		qf.g(paddingValues, "paddingValues");
-		qf.g(onBack, "onBack");
-		qf.g(billingHelper, "billingHelper");
-		qf.g(viewModel, "viewModel");
+		Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+		Intrinsics.checkNotNullParameter(onBack, "onBack");
+		Intrinsics.checkNotNullParameter(billingHelper, "billingHelper");
+		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 		c0.g_2 restartComposer = composer.w(1603563805);
 		// Option clicks start activities with this context, so it is captured by the list content.
 		Context context = (Context) restartComposer.N(y_2.b_4);
@@ -79,7 +79,7 @@ public final class SettingsScreenKt {
 				z_2 innerPadding = (z_2) paddingArg;
 				c0.g_2 contentComposer = (c0.g_2) composerArg;
 				int contentChanged = ((Number) changedArg).intValue();
-				qf.g(innerPadding, "paddingValues");
+				Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
 				// The padding is compared only when the caller left flag bits 0xe unset, adding 4
 				// or 2. The body is skipped only when the flags masked with 0x5b equal 18.
 				if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.K(innerPadding) ? 4 : 2) : contentChanged) & 0x5b) == 18
@@ -134,7 +134,7 @@ public final class SettingsScreenKt {
 	 * reports onBack as changed.
 	 */
 	public static final void SettingsBackButton(p7.a_2<Unit> onBack, c0.g_2 composer, int changed) {
-		qf.g(onBack, "onBack");
+		Intrinsics.checkNotNullParameter(onBack, "onBack");
 		c0.g_2 restartComposer = composer.w(-95674165);
 		// onBack is compared only when the caller left bits 0xe unset, adding 4 or 2. The skip
 		// path needs the masked result to equal 2.
@@ -186,9 +186,9 @@ public final class SettingsScreenKt {
 	}
 
 	public static final void openPlayStore(Context context) {
-		qf.g(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		String packageName = context.getPackageName();
-		qf.f(packageName, "context.packageName");
+		Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
 		try {
 			context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
 		} catch (ActivityNotFoundException e) {

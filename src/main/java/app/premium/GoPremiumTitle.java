@@ -3,7 +3,6 @@ package app.premium;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import b6.qf;
 import b6.zo0;
 
 import c0.y1_2;
@@ -19,6 +18,7 @@ import i1.j_2$a;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import p7.p_2;
 import p7.q_2;
 
@@ -83,7 +83,7 @@ public final class GoPremiumTitle extends q7.j_2 implements p_2 {
             composer.f(-2137368960);
             String title = n.b_2.h(R.string.go_premium_title, composer);
             String resultString = title.toUpperCase(Locale.ROOT);
-            qf.f(resultString, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(resultString, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             n0.i_2 sizeTo = r.s0_2.f(androidx.activity.j_2.A(sizeMod, 55, 11));
             long mainText = t_2.d;
             long writeSize = zo0.f(16);

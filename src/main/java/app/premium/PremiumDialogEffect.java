@@ -10,8 +10,8 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.SkuDetails;
 import com.cysatra.ixtavik.ui.MainViewModel;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Launched in the view model's scope when the premium sheet opens, as a compiled suspend lambda: asks

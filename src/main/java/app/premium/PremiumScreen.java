@@ -7,7 +7,6 @@ import app.billing.BillingHelper;
 import b6.an0;
 import b6.lm0;
 import b6.na0;
-import b6.qf;
 import b6.wg1;
 import b6.zo0;
 
@@ -30,6 +29,7 @@ import i1.a_2$a_3$c;
 import i1.a_2$a_3$e;
 import i1.j_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.z0_2;
 
 import p7.p_2;
@@ -58,10 +58,10 @@ public final class PremiumScreen {
      */
     public static final void showPremiumDialog(n0.i_2 modifier, w0_2<Boolean> openDialog, p7.a_2<Unit> onClick,
             BillingHelper billingHelper, MainViewModel mainViewModel, c0.g_2 composer, int changed, int defaultFlags) {
-        qf.g(openDialog, "openDialog");
-        qf.g(onClick, "onClick");
-        qf.g(billingHelper, "billingHelper");
-        qf.g(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(billingHelper, "billingHelper");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         c0.g_2 composer2 = composer.w(1866376437);
         n0.i_2 thisModifier = (defaultFlags & 1) != 0 ? n0.i_2.a_2.p : modifier;
         // The SKU is read from string resources on every pass, so the effect below always gets the
@@ -393,10 +393,10 @@ public final class PremiumScreen {
      */
     public static final void showPremiumSheet(w0_2<Boolean> openDialog, p7.a_2<Unit> onClick,
             BillingHelper billingHelper, MainViewModel viewModel, c0.g_2 composer, int changed) {
-        qf.g(openDialog, "openDialog");
-        qf.g(onClick, "onClick");
-        qf.g(billingHelper, "billingHelper");
-        qf.g(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(billingHelper, "billingHelper");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         c0.g_2 composer2 = composer.w(-149541008);
         // DismissAction is rebuilt only when openDialog changes or the slot is still empty, so the
         // same instance is passed on later passes.

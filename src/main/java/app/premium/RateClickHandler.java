@@ -2,8 +2,8 @@ package app.premium;
 
 import c0.w0_2;
 
-import p7.l_2;
 import kotlin.Unit;
+import p7.l_2;
 
 public final class RateClickHandler extends q7.j_2 implements l_2 {
     public final w0_2<Boolean> $openDialog;

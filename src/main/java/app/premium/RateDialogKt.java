@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.d2_2;
 
 import b6.an0;
 import b6.na0;
-import b6.qf;
 import b6.zo0;
 
 import c0.m2_2;
@@ -28,6 +27,7 @@ import i1.j_2$a;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.z0_2;
 
 import p7.p_2;
@@ -55,9 +55,9 @@ public final class RateDialogKt {
     public static final void RateDialog(n0.i_2 modifier, final w0_2<Boolean> openDialog, final p7.a_2<Unit> onClick, final p7.a_2<Unit> cancel, c0.g_2 parentComposer, final int changed, final int defaults) {
         n0.i_2 currentModifier;
         int dirty = changed;
-        qf.g(openDialog, "openDialog");
-        qf.g(onClick, "onClick");
-        qf.g(cancel, "cancel");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
         c0.g_2 composer = parentComposer.w(1979384679);
         // A defaulted argument gets 3 in its slot (48 = 3 << 4) and is not compared. Otherwise the
         // composer is asked only when the caller left the slot at 0: K true writes 2 (32), false
@@ -298,7 +298,7 @@ public final class RateDialogKt {
                                 // locale, avoiding language-specific case rules such as Turkish
                                 // dotted i.
                                 String rateText = n.b_2.h(R.string.rate_dialog_rate, cardComposer).toUpperCase(Locale.ROOT);
-                                qf.f(rateText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                                Intrinsics.checkNotNullExpressionValue(rateText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                                 n1.a_2 rateLabel = new n1.a_2(rateText, null, 6);
                                 long rateSize = zo0.f(16);
                                 long rateColor = na0.q(R.color.yellow, cardComposer);
@@ -339,7 +339,7 @@ public final class RateDialogKt {
             na0.a(baseModifier, w.f_2.a(20), 0L, 8, an0.b(composer, -1573665368, new CardContent()), composer, 1769478, 28);
             v0.c_2 starsPainter = an0.l(R.drawable.estrellas_rate, composer);
             n0.i_2 starsModifier = s0_2.g(baseModifier, starsSize);
-            qf.g(starsModifier, "$this$offset");
+            Intrinsics.checkNotNullParameter(starsModifier, "$this$offset");
             // The offset of -starsSize / 2 moves the image up by 26.5, the same amount the card
             // content is pushed down.
             z0_2.a(starsPainter, "", androidx.activity.j_2.B(s0_2.f(starsModifier.q(new r.v_2(0, -starsSize / 2))), 52, 0.0f, 2), null, null, 0.0f, null, composer, 56, 120);
@@ -388,9 +388,9 @@ public final class RateDialogKt {
      */
     public static final void RateDialogEntry(final w0_2<Boolean> openDialog, final p7.a_2<Unit> rate, final p7.a_2<Unit> cancel, c0.g_2 parentComposer, final int changed) {
         int dirty;
-        qf.g(openDialog, "openDialog");
-        qf.g(rate, "rate");
-        qf.g(cancel, "cancel");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(rate, "rate");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
         c0.g_2 composer = parentComposer.w(-1584597150);
         if ((changed & 14) == 0) {
             dirty = (composer.K(openDialog) ? 4 : 2) | changed;

@@ -1,6 +1,6 @@
 package app.premium;
 
-import b6.qf;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -35,7 +35,7 @@ public final class UiState {
             purchasePrice = uiState.purchasePrice;
         }
         Objects.requireNonNull(uiState);
-        qf.g(purchasePrice, "purchasePrice");
+        Intrinsics.checkNotNullParameter(purchasePrice, "purchasePrice");
         return new UiState(shouldShowAds, purchasePrice);
     }
 
@@ -46,7 +46,7 @@ public final class UiState {
         }
         if (obj instanceof UiState) {
             UiState uiState = (UiState) obj;
-            return this.shouldShowAds == uiState.shouldShowAds && qf.b(this.purchasePrice, uiState.purchasePrice);
+            return this.shouldShowAds == uiState.shouldShowAds && Intrinsics.areEqual(this.purchasePrice, uiState.purchasePrice);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package drawing.screen;
 
-import z.b1_2;
 import kotlin.Unit;
+import z.b1_2;
 
 // Navigation button of the top bar.
 public final class ActionButtonContent extends q7.j_2 implements p7.p_2 {

@@ -1,9 +1,9 @@
 package drawing.screen;
 
+import kotlin.Unit;
 import s0.t_2;
 
 import z.c1_2;
-import kotlin.Unit;
 
 public final class ComposableSingletons {
     

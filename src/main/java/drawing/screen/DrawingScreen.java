@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.d2_2;
 
 import b6.an0;
 import b6.na0;
-import b6.qf;
+import kotlin.Unit;
 import b6.zo0;
 
 import app.ixtavik.catalog.DrawItem;
@@ -21,6 +21,7 @@ import g1.v_2;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.z0_2;
 
 import p7.q_2;
@@ -30,18 +31,17 @@ import r.s0_2;
 import r.z_2;
 
 import z.j1;
-import kotlin.Unit;
 
 public final class DrawingScreen {
 
     public static final void DrawingCard(DrawItem item, p7.l_2<? super DrawItem, Unit> onClick,
             MainViewModel mainViewModel, c0.g_2 composer, int changed) {
-        qf.g((Object)item, "drawing");
-        qf.g((Object)onClick, "onClick");
-        qf.g((Object)mainViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(item, "drawing");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(mainViewModel, "viewModel");
         c0.g_2 composer1 = composer.w(1848316123);
         n0.i_2 fillMaxWidth = s0_2.f(androidx.activity.j_2.z(n0.i_2.a_2.p, 8));
-        qf.g(fillMaxWidth, "<this>");
+        Intrinsics.checkNotNullParameter(fillMaxWidth, "<this>");
         n0.i_2 bounceClick = fillMaxWidth.q(new r.e_2(false));
         composer1.f(511388516);
         // The non-short-circuit | calls K on both onClick and item on every pass.
@@ -149,10 +149,10 @@ public final class DrawingScreen {
     public static final void DrawingScaffold(int optionId, z_2 paddingValues, 
             p7.l_2<? super DrawItem, Unit> onClick, p7.a_2<Unit> onBack, MainViewModel mainViewModel,
             c0.g_2 composer, int changed) {
-        qf.g(paddingValues, "paddingValues");
-        qf.g((Object)onClick, "onClick");
-        qf.g((Object)onBack, "onBack");
-        qf.g((Object)mainViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(mainViewModel, "viewModel");
         c0.g_2 composer1 = composer.w(-1889504083);
         n0.i_2.a_2 companion = n0.i_2.a_2.p;
         n0.i_2 modifier2 = androidx.activity.j_2.y(companion, paddingValues);
@@ -200,7 +200,7 @@ public final class DrawingScreen {
           z_2 paddingValues2 = (z_2)paddingObj;
           c0.g_2 composer2 = (c0.g_2)composerObj;
           int changed2 = ((Number)changedObj).intValue();
-          qf.g(paddingValues2, "paddingValues");
+          Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
           // When bits 0xe of changed2 are clear, 4 or 2 is ORed in from K(paddingValues2). The
           // grid is skipped only when the result masked by 0x5b is 18 and B() is true. For
           // example, 0 with K false gives 2, and 2 & 0x5b = 2, so the grid is built.

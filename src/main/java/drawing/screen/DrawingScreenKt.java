@@ -15,7 +15,7 @@ import app.gesture.zoom.ZoomableState;
 import app.gesture.zoom.ZoomableStateFactory;
 
 import b6.an0;
-import b6.qf;
+import kotlin.Unit;
 import b6.tn0;
 import b6.zo0;
 
@@ -34,6 +34,7 @@ import i1.a_2$a_3$e;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.z0_2;
 
 import p7.q_2;
@@ -47,7 +48,6 @@ import s0.t_2;
 
 import z.j1;
 import z.z2_2;
-import kotlin.Unit;
 
 public final class DrawingScreenKt {
     /**
@@ -57,9 +57,9 @@ public final class DrawingScreenKt {
     public static final void PartScreen(int partType, z_2 padding, DrawItem drawing, p7.a_2<Unit> onBack,
             c0.g_2 composer, int changed) {
         int dirty = changed;
-        qf.g(padding, "padding");
-        qf.g(drawing, "drawing");
-        qf.g(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(drawing, "drawing");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         c0.g_2 group = composer.w(1672220796);
         // Each parameter owns a 3-bit slice of changed: partType 14, padding 112, drawing 896,
         // onBack 7168. A slice that is 0 gets 4 when the group.j/K test returns true and 2
@@ -329,7 +329,7 @@ public final class DrawingScreenKt {
                     z_2 innerPadding = (z_2) paddingArg;
                     c0.g_2 inner = (c0.g_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    qf.g(innerPadding, "padding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "padding");
                     if ((((innerChanged & 14) == 0 ? innerChanged | (inner.K(innerPadding) ? 4 : 2) : innerChanged) & 91) == 18
                             && inner.B()) {
                         inner.e();
@@ -424,7 +424,7 @@ public final class DrawingScreenKt {
 
                 @Override
                 public final Object N(Object effectScope) {
-                    qf.g((c0.f0_2) effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((c0.f0_2) effectScope, "$this$DisposableEffect");
                     // Turned on here. The a() of the returned KeepScreenOnHandle sets it back to
                     // false on the same view.
                     view.setKeepScreenOn(true);
@@ -498,7 +498,7 @@ public final class DrawingScreenKt {
                     r.i_2 boxScope = (r.i_2) scopeArg;
                     c0.g_2 inner = (c0.g_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    qf.g(boxScope, "$this$Zoomable");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$Zoomable");
                     // 81 with result 16 means the first slice reads 0 and bit 4 is set; only then
                     // may the image be skipped.
                     if ((innerChanged & 81) == 16 && inner.B()) {

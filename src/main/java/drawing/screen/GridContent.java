@@ -1,6 +1,7 @@
 package drawing.screen;
 
-import b6.qf;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ixtavik.catalog.DrawItem;
 import app.ixtavik.catalog.DrawItemCatalog;
@@ -10,7 +11,6 @@ import com.cysatra.ixtavik.ui.MainViewModel;
 import java.util.List;
 
 import t.h0_2;
-import kotlin.Unit;
 
 // Fills the grid with the drawings of a category.
 public final class GridContent extends q7.j_2 implements p7.l_2 {
@@ -33,7 +33,7 @@ public final class GridContent extends q7.j_2 implements p7.l_2 {
     @Override
     public final Object N(Object lazyGridScope) {
         h0_2 h0Scope = (h0_2) lazyGridScope;
-        qf.g(h0Scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(h0Scope, "$this$LazyVerticalGrid");
         // Fetched on each call to N. Its size sets how many grid items are built.
         List<DrawItem> mList = DrawItemCatalog.instance.itemsFor(category);
         p7.l_2<DrawItem, Unit> onClickLambda = onClick;

@@ -1,6 +1,6 @@
 package drawing.screen;
 
-import b6.qf;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ixtavik.catalog.DrawItem;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class ItemClickLambda extends q7.j_2 implements p7.l_2 {
     @Override
     public final Object N(Object targetObj) {
         DrawItem item = (DrawItem) targetObj;
-        qf.g(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         // Forwards the item to onClick and always returns Unit.INSTANCE.
         onClick.N(item);
         return Unit.INSTANCE;

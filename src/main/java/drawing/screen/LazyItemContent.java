@@ -1,6 +1,7 @@
 package drawing.screen;
 
-import b6.qf;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ixtavik.catalog.DrawItem;
 
@@ -9,7 +10,6 @@ import com.cysatra.ixtavik.ui.MainViewModel;
 import java.util.List;
 
 import p7.r_2;
-import kotlin.Unit;
 
 public final class LazyItemContent extends q7.j_2 implements r_2 {
 
@@ -35,7 +35,7 @@ public final class LazyItemContent extends q7.j_2 implements r_2 {
         int changed1 = ((Number)changed).intValue();
         int changed2;
 
-        qf.g(scope2, "$this$items");
+        Intrinsics.checkNotNullParameter(scope2, "$this$items");
         // Bits 0xe take 4 or 2 from K(scope2), and bits 0x70 take 32 or 16 from j(intIndex).
         // Either is set only if the caller left it clear.
         if((changed1 & 0xe)==0) {

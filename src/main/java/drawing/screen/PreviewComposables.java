@@ -3,10 +3,10 @@ package drawing.screen;
 import c0.q_2;
 import c0.z0_2;
 
+import kotlin.Unit;
 import s0.t_2;
 
 import z.c1_2;
-import kotlin.Unit;
 
 public final class PreviewComposables {
     /**

@@ -1,7 +1,7 @@
 package drawing.screen;
 
-import z.b1_2;
 import kotlin.Unit;
+import z.b1_2;
 
 /**
  * Top bar action that invokes onBack when clicked.

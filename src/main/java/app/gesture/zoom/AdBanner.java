@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.g1_2;
 import c0.g_2;
 import c0.w1_2;
 
+import kotlin.Unit;
 import n0.i_2;
 
 import p7.p_2;
@@ -16,7 +17,6 @@ import r.s0_2;
 import s0.t_2;
 
 import z.z2_2;
-import kotlin.Unit;
 
 final public class AdBanner {
     /**

@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 
 import b6.lm0;
 
+import kotlin.Unit;
 import p7.q_2;
 
 import q7.j_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 public final class DragStartCallback extends j_2 implements q_2 {
     public final boolean enabled;

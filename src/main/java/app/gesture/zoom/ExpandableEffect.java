@@ -7,10 +7,10 @@ import androidx.compose.ui.geometry.Offset;
 
 import c0.w0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 /**
  * The LaunchedEffect of ExpandableContent, run again when the measured size or the scale changes: keeps the content

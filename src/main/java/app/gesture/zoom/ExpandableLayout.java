@@ -17,6 +17,7 @@ import d1.g0_2;
 
 import i1.j_2$a;
 
+import kotlin.Unit;
 import n0.i_2;
 
 import p.o1_2;
@@ -28,7 +29,6 @@ import p7.q_2;
 import q7.j_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 
 final public class ExpandableLayout {
     /**

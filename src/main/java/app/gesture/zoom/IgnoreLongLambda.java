@@ -2,10 +2,10 @@ package app.gesture.zoom;
 
 import androidx.annotation.NonNull;
 
+import kotlin.Unit;
 import p7.l_2;
 
 import q7.j_2;
-import kotlin.Unit;
 
 /**
  * Stateless sink for offsets. N unboxes the r0.c_2 value, discards it and always returns Unit.INSTANCE.

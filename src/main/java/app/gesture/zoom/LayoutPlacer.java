@@ -2,10 +2,10 @@ package app.gesture.zoom;
 
 import g1.g0_2;
 
+import kotlin.Unit;
 import p7.l_2;
 
 import q7.j_2;
-import kotlin.Unit;
 
 public final class LayoutPlacer extends j_2 implements l_2 {
     public final g0_2 placeable;

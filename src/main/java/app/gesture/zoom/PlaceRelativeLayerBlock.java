@@ -1,11 +1,11 @@
 package app.gesture.zoom;
 
+import kotlin.Unit;
 import p7.l_2;
 
 import q7.j_2;
 
 import s0.w_2;
-import kotlin.Unit;
 
 final public class PlaceRelativeLayerBlock extends j_2 implements l_2 {
     public final ZoomableState state;

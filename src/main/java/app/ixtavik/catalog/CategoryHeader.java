@@ -3,11 +3,11 @@ package app.ixtavik.catalog;
 import com.cysatra.ixtavik.R;
 
 import composition.UiComposer;
-import kotlin.Unit;
-import core.ValuePair;
 import functions.Func1;
 import functions.Func3;
 import graphics.ColorValue;
+import kotlin.Pair;
+import kotlin.Unit;
 import lazylist.ItemScope;
 import runtime.FunctionBase;
 import theme.Palette;
@@ -27,7 +27,7 @@ public final class CategoryHeader extends FunctionBase implements Func3<ItemScop
     @Override
     public Unit invoke(ItemScope $this$item, UiComposer composer, Integer changed) {
         OptionItem item = new OptionItem(9, R.string.settings_our_apps, null, R.drawable.min_cabeza,
-                new ValuePair<>(new ColorValue(Palette.appsStart), new ColorValue(Palette.appsEnd)), 2);
+                new Pair<>(new ColorValue(Palette.appsStart), new ColorValue(Palette.appsEnd)), 2);
         MainScreens.ItemCard(item, (p7.l_2) new ItemClickHandler(onItemClick), composer, 0);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ixtavik.catalog;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import b6.qf;
+import kotlin.jvm.internal.Intrinsics;
 
 import c0.w0_2;
 import c0.z0_2;
@@ -37,7 +37,7 @@ public final class DrawItemLambda extends q7.j_2 implements p7.q_2 {
         z2.g_2 hoisted_entry = (z2.g_2) obj;
         c0.g_2 hoisted_composer = (c0.g_2) obj2;
         int hoisted_changed = ((Number) obj3).intValue();
-        qf.g(hoisted_entry, "it");
+        Intrinsics.checkNotNullParameter(hoisted_entry, "it");
         z0_2 sourceInfo = c0.q_2.a;
         BaseBundle catArgs = hoisted_entry.r;
         // With no argument bundle, both ids fall back to 1. If a bundle exists but lacks the key,

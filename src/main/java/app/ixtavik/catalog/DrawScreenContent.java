@@ -6,8 +6,8 @@ import com.cysatra.ixtavik.ui.MainViewModel;
 
 import composition.MutableValue;
 import composition.UiComposer;
-import kotlin.Unit;
 import functions.Func3;
+import kotlin.Unit;
 import layout.Padding;
 import navigation.RouteController;
 import navigation.StackEntry;

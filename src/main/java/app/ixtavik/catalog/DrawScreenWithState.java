@@ -8,10 +8,10 @@ import com.cysatra.ixtavik.ui.MainViewModel;
 
 import composition.MutableValue;
 import composition.UiComposer;
-import kotlin.Unit;
 import drawing.screen.DrawingScreen;
 import functions.Func3;
 import interstitial.FullScreenAd;
+import kotlin.Unit;
 import layout.Padding;
 import navigation.RouteController;
 import navigation.StackEntry;

@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import composition.MutableValue;
-import kotlin.Unit;
 import enumsupport.IntEnums;
 import functions.Func1;
+import kotlin.Unit;
 import navigation.RouteController;
 import navigation.Routes;
 import runtime.FunctionBase;

@@ -1,7 +1,7 @@
 package app.ixtavik.catalog;
 
-import kotlin.Unit;
 import functions.Func1;
+import kotlin.Unit;
 import runtime.FunctionBase;
 
 /**

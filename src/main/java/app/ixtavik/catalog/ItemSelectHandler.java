@@ -1,7 +1,7 @@
 package app.ixtavik.catalog;
 
-import b6.qf;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Casts its argument to OptionItem before forwarding, so any other type throws before onClick
@@ -18,7 +18,7 @@ public final class ItemSelectHandler extends q7.j_2 implements p7.l_2 {
     @Override
     public final Object N(Object p) {
         OptionItem optionItem = (OptionItem) p;
-        qf.g(optionItem, "it");
+        Intrinsics.checkNotNullParameter(optionItem, "it");
         $onClick.N(optionItem);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ixtavik.catalog;
 
-import b6.qf;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsContent extends q7.j_2 implements p7.r_2 {
 
@@ -18,7 +18,7 @@ public final class ItemsContent extends q7.j_2 implements p7.r_2 {
         int index = ((Number) p2).intValue();
         c0.g_2 composer = (c0.g_2) p3;
         int changed = ((Number) p4).intValue();
-        qf.g(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip needs (bits & 0x2d1) == 144, with the index field reading 16 and bit 7 set. A 32
         // from j(index) clears bit 4 and forces a run.
         if ((((changed & 0x70) == 0 ? changed | (composer.j(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.B()) {

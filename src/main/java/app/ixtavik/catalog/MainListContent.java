@@ -3,10 +3,10 @@ package app.ixtavik.catalog;
 import com.cysatra.ixtavik.ui.MainViewModel;
 
 import composables.ComposableFunction;
-import kotlin.Unit;
 import functions.Func1;
 import functions.Func4;
 import helpers.Lambdas;
+import kotlin.Unit;
 import lazylist.ListScope;
 import lazylist.NoContentType;
 import runtime.FunctionBase;

@@ -6,9 +6,9 @@ import com.cysatra.ixtavik.MainActivity;
 import com.cysatra.ixtavik.ui.MainViewModel;
 
 import composition.MutableValue;
-import kotlin.Unit;
 import functions.Func0;
 import interstitial.FullScreenAd;
+import kotlin.Unit;
 import navigation.RouteController;
 import runtime.FunctionBase;
 import runtime.Ref;

@@ -9,7 +9,6 @@ import b6.an0;
 import b6.l6_2;
 import b6.na0;
 import b6.om0;
-import b6.qf;
 import b6.tn0;
 import b6.zo0;
 
@@ -32,6 +31,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import r.c_2$b;
 import r.c_2$f;
 
@@ -93,8 +94,8 @@ public final class MainScreens {
      * image. Clicking it calls onClick with item.
      */
     public static final void ItemCard(OptionItem item, p7.l_2<? super OptionItem, Unit> onClick, c0.g_2 composer, int changed) {
-        qf.g(item, "item");
-        qf.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c0.g_2 groupComposer = composer.w(932634414);
         int dirty;
         // item's field is bits 1 to 3 (0xe) and onClick's is bits 4 to 6 (0x70). A field the
@@ -125,12 +126,12 @@ public final class MainScreens {
                     } else {
                         n0.i_2.a_2 baseModifier = n0.i_2.a_2.p;
                         s0.t_2[] gradientColors = new s0.t_2[2];
-                        d7.f_2 colors = item.colors;
-                        gradientColors[0] = (s0.t_2) colors.p;
-                        gradientColors[1] = (s0.t_2) colors.q;
+                        Pair colors = item.colors;
+                        gradientColors[0] = (s0.t_2) colors.getFirst();
+                        gradientColors[1] = (s0.t_2) colors.getSecond();
                         List colorList = androidx.activity.j_2.v(gradientColors);
                         // Start (0, 0) and end (+infinity, 0) make the gradient horizontal. It
-                        // runs from colors.p at x = 0 to colors.q at the far edge of whatever
+                        // runs from colors.getFirst() at x = 0 to colors.getSecond() at the far edge of whatever
                         // width the box gets.
                         long gradientStart = androidx.activity.j_2.a(0.0F, 0.0F);
                         long gradientEnd = androidx.activity.j_2.a(Float.POSITIVE_INFINITY, 0.0F);
@@ -308,7 +309,7 @@ public final class MainScreens {
                         float imageSize = 84;
                         n0.i_2 imageModifier = ((r.s0_2) null).h(((r.s0_2) null).g(baseModifier, imageSize), imageSize);
                         n0.b_2.b_3 verticalAlignment = n0.a_2.a_3.h;
-                        qf.g(imageModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                         o.z0_2.a(painter, "", imageModifier.q(new r.w0_2(verticalAlignment)), n0.a_2.a_3.e, null, 0.0F, null, columnComposer, 3120, 112);
                         // Closings for the row and then the box. Again each F() matches an f() and
                         // each G() an A(), newest first. Adding or removing a group above means
@@ -361,9 +362,9 @@ public final class MainScreens {
      */
     public static final void MainContent(r.z_2 paddingValues, n0.i_2 modifier, MainViewModel viewModel, functions.Func1<? super OptionItem, Unit> onClick,
             c0.g_2 composer, int changed, int defaults) {
-        qf.g(paddingValues, "paddingValues");
-        qf.g(viewModel, "viewModel");
-        qf.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c0.g_2 groupComposer = composer.w(-78212718);
         n0.i_2 resolvedModifier = (defaults & 2) != 0 ? n0.i_2.a_2.p : modifier;
         // The outer paddingValues pad the scaffold itself. The padding the scaffold hands to
@@ -378,7 +379,7 @@ public final class MainScreens {
                 r.z_2 padding = (r.z_2) paddingArg;
                 c0.g_2 bodyComposer = (c0.g_2) composerArg;
                 int bodyChanged = ((Number) changedArg).intValue();
-                qf.g(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // padding's field is bits 1 to 3; the body skips only when (bits & 0x5b) == 18.
                 if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.K(padding) ? 4 : 2) : bodyChanged) & 0x5b) == 18 && bodyComposer.B()) {
                     bodyComposer.e();
@@ -425,12 +426,12 @@ public final class MainScreens {
      */
     public static final void AppNavHost(r.z_2 paddingValues, BillingHelper billingHelper, MainViewModel viewModel, w0_2<Boolean> openDialogCustom,
             MainActivity mainActivity, w0_2<Boolean> rateDialog, c0.g_2 composer, int changed) {
-        qf.g(paddingValues, "paddingValues");
-        qf.g(billingHelper, "billingHelper");
-        qf.g(viewModel, "viewModel");
-        qf.g(openDialogCustom, "openDialogCustom");
-        qf.g(mainActivity, "mainActivity");
-        qf.g(rateDialog, "rateDialog");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(billingHelper, "billingHelper");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(openDialogCustom, "openDialogCustom");
+        Intrinsics.checkNotNullParameter(mainActivity, "mainActivity");
+        Intrinsics.checkNotNullParameter(rateDialog, "rateDialog");
         c0.g_2 groupComposer = composer.w(1554850268);
         // Holds the loaded interstitial ad, or null when none is ready
         q7.w_2 interstitialAd = new q7.w_2<>();
@@ -472,7 +473,7 @@ public final class MainScreens {
             @Override
             public final Object N(Object graphArg) {
                 z2.v_2 navGraph = (z2.v_2) graphArg;
-                qf.g(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 r.z_2 mainPadding = paddingValues;
                 MainViewModel mainModel = viewModel;
                 int mainChanged = changed;
@@ -581,7 +582,7 @@ public final class MainScreens {
      * NullPointerException at b().
      */
     public static final void showInterstitialAd(f5.a_2 interstitialAd, Activity activity, p7.a_2<Unit> onFinished) {
-        qf.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Runs the callback whether the ad is dismissed or fails to show
         interstitialAd.b(new androidx.activity.result.c_2() {
             @Override

@@ -4,6 +4,7 @@ import com.cysatra.ixtavik.R;
 
 import java.util.List;
 
+import kotlin.Pair;
 import theme.CategoryColors;
 
 public final class OptionCatalog {
@@ -20,35 +21,35 @@ public final class OptionCatalog {
     // ──────────────────────────────────────────────────────────────────────────
     public static final List<OptionItem> options = androidx.activity.j_2.v(new OptionItem[]{
             new OptionItem(1, R.string.cabeza_title, R.drawable.min_cabeza,
-                    new d7.f_2<>(new s0.t_2(CategoryColors.headStart), new s0.t_2(CategoryColors.headEnd)),
+                    new Pair<>(new s0.t_2(CategoryColors.headStart), new s0.t_2(CategoryColors.headEnd)),
                     0, 36
             ),
             new OptionItem(2, R.string.ojos_title, R.drawable.min_ojos,
-                    new d7.f_2<>(new s0.t_2(CategoryColors.eyesStart), new s0.t_2(CategoryColors.eyesEnd)),
+                    new Pair<>(new s0.t_2(CategoryColors.eyesStart), new s0.t_2(CategoryColors.eyesEnd)),
                     0, 36
             ),
             new OptionItem(3, R.string.expresiones_title, R.drawable.min_expresiones,
-                    new d7.f_2<>(new s0.t_2(CategoryColors.expressionsStart), new s0.t_2(CategoryColors.expressionsEnd)),
+                    new Pair<>(new s0.t_2(CategoryColors.expressionsStart), new s0.t_2(CategoryColors.expressionsEnd)),
                     0, 36
             ),
             new OptionItem(4, R.string.manos_title, R.drawable.min_manos,
-                    new d7.f_2<>(new s0.t_2(CategoryColors.handsStart), new s0.t_2(CategoryColors.handsEnd)),
+                    new Pair<>(new s0.t_2(CategoryColors.handsStart), new s0.t_2(CategoryColors.handsEnd)),
                     0, 36
             ),
             new OptionItem(5, R.string.peinados_title, R.drawable.min_peinado,
-                    new d7.f_2<>(new s0.t_2(CategoryColors.hairStart), new s0.t_2(CategoryColors.hairEnd)),
+                    new Pair<>(new s0.t_2(CategoryColors.hairStart), new s0.t_2(CategoryColors.hairEnd)),
                     0, 36
             ),
             new OptionItem(6, R.string.poses_title, R.drawable.min_poses,
-                    new d7.f_2<>(new s0.t_2(CategoryColors.posesStart), new s0.t_2(CategoryColors.posesEnd)),
+                    new Pair<>(new s0.t_2(CategoryColors.posesStart), new s0.t_2(CategoryColors.posesEnd)),
                     0, 36
             ),
             new OptionItem(7, R.string.chica_title, R.drawable.min_chica,
-                    new d7.f_2<>(new s0.t_2(CategoryColors.girlStart), new s0.t_2(CategoryColors.girlEnd)),
+                    new Pair<>(new s0.t_2(CategoryColors.girlStart), new s0.t_2(CategoryColors.girlEnd)),
                     0, 36
             ),
             new OptionItem(8, R.string.chico_title, R.drawable.min_chico,
-                    new d7.f_2<>(new s0.t_2(CategoryColors.boyStart), new s0.t_2(CategoryColors.boyEnd)),
+                    new Pair<>(new s0.t_2(CategoryColors.boyStart), new s0.t_2(CategoryColors.boyEnd)),
                     0, 36
             )
     });

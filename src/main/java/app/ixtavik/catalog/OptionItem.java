@@ -1,6 +1,7 @@
 package app.ixtavik.catalog;
 
-import b6.qf;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @param id      identificador de la categoría
@@ -15,14 +16,14 @@ public final class OptionItem {
     public final int title;
     public final Integer subtitle;
     public final int thumb;
-    public final d7.f_2<s0.t_2, s0.t_2> colors;
+    public final Pair<s0.t_2, s0.t_2> colors;
     public final int type;
 
     /**
      * colors must not be null because hashCode calls colors.hashCode() directly. subtitle may be
      * null.
      */
-    public OptionItem(int id, int title, Integer subtitle, int thumb, d7.f_2<s0.t_2, s0.t_2> colors, int type) {
+    public OptionItem(int id, int title, Integer subtitle, int thumb, Pair<s0.t_2, s0.t_2> colors, int type) {
         androidx.fragment.app.b0_2.e(type, "type");
         this.id       = id;
         this.title    = title;
@@ -33,7 +34,7 @@ public final class OptionItem {
     }
 
     // Constructor con valores por defecto: sin subtítulo; tipo 1 si el bit 0x20 de la máscara está activo
-    public OptionItem(int id, int title, int thumb, d7.f_2 colors, int type, int defaultsMask) {
+    public OptionItem(int id, int title, int thumb, Pair colors, int type, int defaultsMask) {
         // For example, mask 36 gives type 1, while mask 0 keeps the type that was passed in.
         this(id, title, (Integer) null, thumb, colors, (defaultsMask & 0x20) != 0 ? 1 : type);
     }
@@ -53,7 +54,7 @@ public final class OptionItem {
         }
         OptionItem optionItem = (OptionItem) obj;
         // Compares the same fields that hashCode combines, so equal items always hash alike.
-        return this.id == optionItem.id && this.title == optionItem.title && qf.b(this.subtitle, optionItem.subtitle) && this.thumb == optionItem.thumb && qf.b(this.colors, optionItem.colors) && this.type == optionItem.type;
+        return this.id == optionItem.id && this.title == optionItem.title && Intrinsics.areEqual(this.subtitle, optionItem.subtitle) && this.thumb == optionItem.thumb && Intrinsics.areEqual(this.colors, optionItem.colors) && this.type == optionItem.type;
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.ixtavik.catalog;
 import com.cysatra.ixtavik.R;
 
 import composition.UiComposer;
-import kotlin.Unit;
-import core.ValuePair;
 import functions.Func1;
 import functions.Func3;
 import graphics.ColorValue;
+import kotlin.Pair;
+import kotlin.Unit;
 import lazylist.ItemScope;
 import runtime.FunctionBase;
 import theme.Palette;
@@ -42,7 +42,7 @@ public final class PremiumItemContent extends FunctionBase
                     R.string.go_premium_title,
                     R.string.go_premium_subtitle,
                     R.drawable.min_premium,
-                    new ValuePair<>(
+                    new Pair<>(
                             new ColorValue(Palette.premiumStart),
                             new ColorValue(Palette.premiumEnd)
                     ),

@@ -2,14 +2,14 @@ package app.ixtavik.catalog;
 
 import app.billing.BillingHelper;
 
-import b6.qf;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import c0.z0_2;
 
 import com.cysatra.ixtavik.ui.MainViewModel;
 
 import settings.SettingsScreenKt;
-import kotlin.Unit;
 
 /**
  * Composes the settings screen and gives it a ResetLambda on the same navigator.
@@ -29,7 +29,7 @@ public final class PreviewLambda extends q7.j_2 implements p7.q_2 {
         z2.g_2 hoisted_entry = (z2.g_2) obj;
         c0.g_2 hoisted_composer = (c0.g_2) obj2;
         ((Number) obj3).intValue();
-        qf.g(hoisted_entry, "it");
+        Intrinsics.checkNotNullParameter(hoisted_entry, "it");
         z0_2 sourceInfo = c0.q_2.a;
         // Mask 14 keeps flag bits 1-3, and 4608 (4096 + 512) sets bits 12 and 9. For example,
         // flags 6 gives 4614.

@@ -1,7 +1,7 @@
 package app.ixtavik.catalog;
 
-import kotlin.Unit;
 import functions.Func0;
+import kotlin.Unit;
 import navigation.RouteController;
 import runtime.FunctionBase;
 

@@ -3,11 +3,11 @@ package app.ixtavik.catalog;
 import com.cysatra.ixtavik.R;
 
 import composition.UiComposer;
-import kotlin.Unit;
-import core.ValuePair;
 import functions.Func1;
 import functions.Func3;
 import graphics.ColorValue;
+import kotlin.Pair;
+import kotlin.Unit;
 import lazylist.ItemScope;
 import runtime.FunctionBase;
 import theme.Palette;
@@ -37,7 +37,7 @@ public final class SettingsItemContent extends FunctionBase
                     11,
                     R.string.settings_title,
                     R.drawable.min_ajustes,
-                    new ValuePair<>(
+                    new Pair<>(
                             new ColorValue(Palette.settingsStart),
                             new ColorValue(Palette.settingsEnd)
                     ),

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.cysatra.ixtavik.R;
 
 import adsbase.RequestData;
-import kotlin.Unit;
 import functions.Func0;
 import interstitial.FullScreenAd;
+import kotlin.Unit;
 import navigation.RouteController;
 import navigation.Routes;
 import runtime.FunctionBase;

@@ -1,8 +1,8 @@
 package app.ixtavik.catalog;
 
 import composition.UiComposer;
-import kotlin.Unit;
 import functions.Func2;
+import kotlin.Unit;
 import material.AppBars;
 import runtime.FunctionBase;
 import ui.UiModifier;

@@ -3,8 +3,8 @@ package app.ixtavik.catalog;
 import com.cysatra.ixtavik.R;
 
 import composition.UiComposer;
-import kotlin.Unit;
 import functions.Func2;
+import kotlin.Unit;
 import runtime.FunctionBase;
 
 /**

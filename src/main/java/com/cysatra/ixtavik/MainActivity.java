@@ -16,14 +16,14 @@ import com.cysatra.ixtavik.ui.MainViewModel;
 import composables.ComposableLambdaHolder;
 import content.ContentParams;
 import contract.Theme;
-import kotlin.Unit;
 import fn.Fn0;
 import fn.Fn2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lambdas.BaseLambda;
-import lambdas.ClassRefs;
 import registry.SavedStateOwners;
 import runtime.UiComposer;
-import shared.Checks;
 import shared.ComposeHelpers;
 import viewtree.LifecycleOwners;
 
@@ -86,7 +86,7 @@ public final class MainActivity extends HiltActivityBase {
             composeView.setParentCompositionContext(null);
             composeView.setContent((Fn2) content);
             View decorView = getWindow().getDecorView();
-            Checks.checkNotNullExpressionValue(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each view-tree owner tag is set only when none is found, so an owner already set on
             // the decor view is kept.
             if (LifecycleOwners.find(decorView) == null) {
@@ -112,7 +112,7 @@ public final class MainActivity extends HiltActivityBase {
         // Null here means onCreate has not assigned the helper; this throws instead of passing
         // null on.
         if (helper == null) {
-            Checks.throwUninitializedPropertyAccessException("billingHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("billingHelper");
             throw null;
         }
         viewModel.checkPurchases(helper);
@@ -122,7 +122,7 @@ public final class MainActivity extends HiltActivityBase {
         // The view model takes its store, factory and creation extras from this activity when it
         // is first accessed.
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
-        viewModel$delegate = new ViewModelLazy(ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new DefaultExtrasProvider(this));
+        viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new DefaultExtrasProvider(this));
     }
 
     /**
@@ -147,7 +147,7 @@ public final class MainActivity extends HiltActivityBase {
         @Override
         public final Object invoke() {
             ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
-            Checks.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
             return factory;
         }
     }
@@ -166,7 +166,7 @@ public final class MainActivity extends HiltActivityBase {
         @Override
         public final Object invoke() {
             ViewModelStore store = this.activity.getViewModelStore();
-            Checks.checkNotNullExpressionValue(store, "viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
             return store;
         }
     }

@@ -16,7 +16,7 @@ import app.premium.PurchaseCoroutine;
 
 import runtime.MutableValue;
 
-import shared.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.CoroutineLaunch;
 import shared.ViewModelScopes;
 
@@ -40,16 +40,16 @@ public final class PurchaseClickAction extends BaseLambda implements Fn0 {
         BillingHelper helper = activity.billingHelper;
         // Throws if the activity's onCreate has not yet assigned the helper.
         if (helper == null) {
-            Checks.throwUninitializedPropertyAccessException("billingHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("billingHelper");
             throw null;
         }
         MutableValue<Boolean> openDialogCustom = this.openDialogCustom;
         // The product id comes from the string resources, so changing it needs no code change
         // here.
         String sku = activity.getString(R.string.SKU_COMPRA);
-        Checks.checkNotNullExpressionValue(sku, "getString(R.string.SKU_COMPRA)");
+        Intrinsics.checkNotNullExpressionValue(sku, "getString(R.string.SKU_COMPRA)");
         Objects.requireNonNull(vm);
-        Checks.checkNotNullParameter(openDialogCustom, "openDialogCustom");
+        Intrinsics.checkNotNullParameter(openDialogCustom, "openDialogCustom");
         // Runs in the view model's scope, so the purchase outlives a recomposition and is
         // cancelled with the view model; the dialog flag lets the coroutine change dialog
         // visibility.

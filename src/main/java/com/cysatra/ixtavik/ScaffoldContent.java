@@ -20,7 +20,7 @@ import app.premium.RateDialogKt;
 import runtime.MutableValue;
 import runtime.UiComposer;
 
-import shared.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ComposeHelpers;
 
 public final class ScaffoldContent extends BaseLambda implements Fn3 {
@@ -36,7 +36,7 @@ public final class ScaffoldContent extends BaseLambda implements Fn3 {
         Padding padding = (Padding) p1;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Number) p3).intValue();
-        Checks.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         byte paddingBits;
         // With no padding flags from the caller, the padding bits become 4 when it changed and 2
         // when not.
@@ -82,7 +82,7 @@ public final class ScaffoldContent extends BaseLambda implements Fn3 {
             BillingHelper helper = activity.billingHelper;
             // Throws if the activity's onCreate has not yet assigned the helper.
             if (helper == null) {
-                Checks.throwUninitializedPropertyAccessException("billingHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("billingHelper");
                 throw null;
             }
 
@@ -96,7 +96,7 @@ public final class ScaffoldContent extends BaseLambda implements Fn3 {
                 MainActivity current = this.activity;
                 BillingHelper currentHelper = current.billingHelper;
                 if (currentHelper == null) {
-                    Checks.throwUninitializedPropertyAccessException("billingHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingHelper");
                     throw null;
                 }
 
