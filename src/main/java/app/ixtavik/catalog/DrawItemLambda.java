@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Composes the drawing screen for the item picked by the entry's cat_id and draw_id arguments.
  */
 public final class DrawItemLambda extends q7.j_2 implements p7.q_2 {
-    public DrawItemLambda(r.z_2 scope, int flags, MainViewModel viewModel, q7.w_2<f5.a_2> itemsState, MainActivity activity, z2.x_2 navigator, w0_2<Boolean> premiumState, Context context) {
+    public DrawItemLambda(r.z_2 scope, int flags, MainViewModel viewModel, q7.w_2<f5.a_2> itemsState, MainActivity activity, z2.x_2 navigator, w0_2<Boolean> rateDialogState, Context context) {
         super(3);
         this.scope = scope;
         this.flags = flags;
@@ -28,7 +28,7 @@ public final class DrawItemLambda extends q7.j_2 implements p7.q_2 {
         this.itemsState = itemsState;
         this.activity = activity;
         this.navigator = navigator;
-        this.premiumState = premiumState;
+        this.rateDialogState = rateDialogState;
         this.context = context;
     }
 
@@ -66,11 +66,11 @@ public final class DrawItemLambda extends q7.j_2 implements p7.q_2 {
             q7.w_2<f5.a_2> hoisted_itemsState = this.itemsState;
             MainActivity hoisted_activity = this.activity;
             z2.x_2 hoisted_navigator = this.navigator;
-            w0_2<Boolean> hoisted_premiumState = this.premiumState;
+            w0_2<Boolean> hoisted_rateDialogState = this.rateDialogState;
             Context hoisted_context = this.context;
             // Moves flag bits 1-3 up to bits 4-6. For example, flags 14 gives 112 and flags 16
             // gives 0.
-            DrawingScreenKt.PartScreen(catId, hoisted_scope, item, (p7.a_2) new MainNavigationAction(hoisted_viewModel, (runtime.Ref) hoisted_itemsState, hoisted_activity, hoisted_navigator, (composition.MutableValue<Boolean>) hoisted_premiumState, hoisted_context), hoisted_composer, (hoisted_flags << 3) & 112);
+            DrawingScreenKt.PartScreen(catId, hoisted_scope, item, (p7.a_2) new MainNavigationAction(hoisted_viewModel, (runtime.Ref) hoisted_itemsState, hoisted_activity, hoisted_navigator, (composition.MutableValue<Boolean>) hoisted_rateDialogState, hoisted_context), hoisted_composer, (hoisted_flags << 3) & 112);
         }
         z0_2 sourceInfoEnd = c0.q_2.a;
         return Unit.INSTANCE;
@@ -82,6 +82,6 @@ public final class DrawItemLambda extends q7.j_2 implements p7.q_2 {
     public final q7.w_2<f5.a_2> itemsState;
     public final MainActivity activity;
     public final z2.x_2 navigator;
-    public final w0_2<Boolean> premiumState;
+    public final w0_2<Boolean> rateDialogState;
     public final Context context;
 }

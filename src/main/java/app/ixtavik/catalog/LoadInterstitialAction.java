@@ -21,21 +21,21 @@ public final class LoadInterstitialAction extends FunctionBase
         implements Func0<Unit> {
     public final Context context;
     public final MainViewModel viewModel;
-    public final MutableValue<Boolean> premiumState;
+    public final MutableValue<Boolean> rateDialogState;
     public final RouteController navigator;
     public final Ref<FullScreenAd> interstitialAd;
 
     public LoadInterstitialAction(
             Context context,
             MainViewModel viewModel,
-            MutableValue<Boolean> premiumState,
+            MutableValue<Boolean> rateDialogState,
             RouteController navigator,
             Ref<FullScreenAd> interstitialAd
     ) {
         super(0);
         this.context = context;
         this.viewModel = viewModel;
-        this.premiumState = premiumState;
+        this.rateDialogState = rateDialogState;
         this.navigator = navigator;
         this.interstitialAd = interstitialAd;
     }
@@ -55,10 +55,10 @@ public final class LoadInterstitialAction extends FunctionBase
                 new RewardedLoadCallback(interstitialAd)
         );
 
-        // premiumState is raised only when shouldShowRated is true, and navigation up happens
+        // rateDialogState is raised only when shouldShowRated is true, and navigation up happens
         // either way.
         if (viewModel.shouldShowRated()) {
-            premiumState.setValue(true);
+            rateDialogState.setValue(true);
         }
         navigator.navigateUp();
         return Unit.INSTANCE;

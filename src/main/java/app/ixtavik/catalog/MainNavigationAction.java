@@ -22,7 +22,7 @@ public final class MainNavigationAction extends FunctionBase
     public final Ref<FullScreenAd> interstitialAd;
     public final MainActivity activity;
     public final RouteController navigator;
-    public final MutableValue<Boolean> premiumState;
+    public final MutableValue<Boolean> rateDialogState;
     public final Context context;
 
     public MainNavigationAction(
@@ -30,7 +30,7 @@ public final class MainNavigationAction extends FunctionBase
             Ref<FullScreenAd> interstitialAd,
             MainActivity activity,
             RouteController navigator,
-            MutableValue<Boolean> premiumState,
+            MutableValue<Boolean> rateDialogState,
             Context context
     ) {
         super(0);
@@ -38,7 +38,7 @@ public final class MainNavigationAction extends FunctionBase
         this.interstitialAd = interstitialAd;
         this.activity = activity;
         this.navigator = navigator;
-        this.premiumState = premiumState;
+        this.rateDialogState = rateDialogState;
         this.context = context;
     }
 
@@ -55,7 +55,7 @@ public final class MainNavigationAction extends FunctionBase
                         (p7.a_2) new LoadInterstitialAction(
                                 context,
                                 viewModel,
-                                premiumState,
+                                rateDialogState,
                                 navigator,
                                 interstitialAd
                         )
@@ -65,10 +65,10 @@ public final class MainNavigationAction extends FunctionBase
                 navigator.navigateUp();
             }
         } else {
-            // The paid version never sees ads; the premium flag is raised before leaving when
+            // The paid version never sees ads; the rate-dialog flag is raised before leaving when
             // shouldShowRated is true.
             if (viewModel.shouldShowRated()) {
-                premiumState.setValue(true);
+                rateDialogState.setValue(true);
             }
             navigator.navigateUp();
         }
