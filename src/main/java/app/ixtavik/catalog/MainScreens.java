@@ -50,16 +50,15 @@ import kotlin.Unit;
  */
 public final class MainScreens {
 
-    public static final void CategoryTitle(Integer categoryId, c0.g_2 composer, int changed) {
+    public static final void CategoryTitle(Integer titleRes, c0.g_2 composer, int changed) {
         c0.g_2 groupComposer = composer.w(2055401834);
-        // Skip test: categoryId's field sits in bits 1 to 3, and skipping needs (bits & 0xb) == 2.
+        // Skip test: titleRes's field sits in bits 1 to 3, and skipping needs (bits & 0xb) == 2.
         // A restart passes changed | 1, which sets bit 0, so a restarted call always runs the
         // body.
-        if ((((changed & 0xe) == 0 ? (groupComposer.K(categoryId) ? 4 : 2) | changed : changed) & 0xb) == 2 && groupComposer.B()) {
+        if ((((changed & 0xe) == 0 ? (groupComposer.K(titleRes) ? 4 : 2) | changed : changed) & 0xb) == 2 && groupComposer.B()) {
             groupComposer.e();
-        } else if (categoryId != null) {
-            categoryId.intValue();
-            String title = n.b_2.h(categoryId, groupComposer);
+        } else if (titleRes != null) {
+            String title = n.b_2.h(titleRes, groupComposer);
             s0.t_2.a_2 colorCompanion = s0.t_2.b;
             long textColor = s0.t_2.c;
             long fontSize = zo0.f(17);
@@ -67,7 +66,7 @@ public final class MainScreens {
             z2_2.b(title, null, textColor, fontSize, null, s1.o_2.w, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     groupComposer, 200064, 0, 65490);
         }
-        // The restart captures the original categoryId and changed, so a replay from this scope
+        // The restart captures the original titleRes and changed, so a replay from this scope
         // draws the same title.
         final w1_2 end = groupComposer.M();
         if (end != null) {
@@ -77,7 +76,7 @@ public final class MainScreens {
                 public final Object J(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    MainScreens.CategoryTitle(categoryId, restartComposer, changed | 1);
+                    MainScreens.CategoryTitle(titleRes, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
