@@ -30,10 +30,10 @@ public final class PremiumItemContent extends FunctionBase
     }
 
     @Override
-    public Unit invoke(ItemScope $this$item, UiComposer composer, Integer unused) {
+    public Unit invoke(ItemScope $this$item, UiComposer composer, Integer changed) {
         // Skips when the masked flags equal 16 and the composer allows skipping; for example 16 &
         // 0x51 = 16 skips, while 17 & 0x51 = 17 recomposes.
-        if ((unused & 0x51) == 16 && composer.isSkipping())
+        if ((changed & 0x51) == 16 && composer.isSkipping())
             composer.skipToGroupEnd();
         else {
             // The premium entry uses id 10; MainListContent adds it only in the free version.
@@ -53,9 +53,9 @@ public final class PremiumItemContent extends FunctionBase
             composer.startGroup(1157296644);
             // The listener is rebuilt only when the callback changed or nothing was remembered
             // yet, so ItemCard keeps getting the same instance.
-            boolean changed = composer.changed(onPremiumClick);
+            boolean callbackChanged = composer.changed(onPremiumClick);
             Object clickListener = composer.rememberedValue();
-            if (changed || clickListener == UiComposer.Companion.EMPTY) {
+            if (callbackChanged || clickListener == UiComposer.Companion.EMPTY) {
                 clickListener = new ItemClickHandler(onPremiumClick);
                 composer.updateRememberedValue(clickListener);
             }

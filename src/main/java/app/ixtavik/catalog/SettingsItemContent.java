@@ -26,10 +26,10 @@ public final class SettingsItemContent extends FunctionBase
     }
 
     @Override
-    public Unit invoke(ItemScope $this$item, UiComposer composer, Integer unused) {
+    public Unit invoke(ItemScope $this$item, UiComposer composer, Integer changed) {
         // Skips when the masked flags equal 16 and the composer allows skipping; for example 16 &
         // 0x51 = 16 skips, while 17 & 0x51 = 17 recomposes.
-        if ((unused & 0x51) == 16 && composer.isSkipping())
+        if ((changed & 0x51) == 16 && composer.isSkipping())
             composer.skipToGroupEnd();
         else {
             // The settings entry uses id 11 and is always added, as the last row.
@@ -49,9 +49,9 @@ public final class SettingsItemContent extends FunctionBase
             composer.startGroup(1157296644);
             // The handler is rebuilt only when the callback changed or nothing was remembered yet,
             // so ItemCard keeps getting the same instance.
-            boolean changed = composer.changed(onSettingsClick);
+            boolean callbackChanged = composer.changed(onSettingsClick);
             Object clickListener = composer.rememberedValue();
-            if (changed || clickListener == UiComposer.Companion.EMPTY) {
+            if (callbackChanged || clickListener == UiComposer.Companion.EMPTY) {
                 clickListener = new ItemClickHandler(onSettingsClick);
                 composer.updateRememberedValue(clickListener);
             }

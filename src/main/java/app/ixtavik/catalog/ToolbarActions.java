@@ -15,9 +15,9 @@ public final class ToolbarActions extends FunctionBase
     public static final ToolbarActions instance = new ToolbarActions();
 
     @Override
-    public Unit invoke(UiComposer composer, Integer unused) {
+    public Unit invoke(UiComposer composer, Integer changed) {
         // Same skip rule as ToolbarTitle: flags & 0xb must equal 2.
-        if ((unused & 0xb) == 2 && composer.isSkipping()) {
+        if ((changed & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.activity.j_2.B(UiModifier.Companion.INSTANCE, 12, 0f, 2);

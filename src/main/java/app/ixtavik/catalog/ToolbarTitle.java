@@ -18,10 +18,10 @@ public final class ToolbarTitle extends FunctionBase
     public static final ToolbarTitle instance = new ToolbarTitle();
 
     @Override
-    public Unit invoke(UiComposer composer, Integer unused) {
+    public Unit invoke(UiComposer composer, Integer changed) {
         // Skips when the masked flags equal 2 and the composer allows skipping; for example 2 &
         // 0xb = 2 skips, while 3 & 0xb = 3 recomposes.
-        if ((unused & 0xb) == 2 && composer.isSkipping()) {
+        if ((changed & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MainScreens.CategoryTitle(R.string.toolbar_title, composer, 0);
