@@ -73,7 +73,7 @@ public final class DrawScreenWithState extends FunctionBase
                 context
         );
 
-        RefreshAction refreshAction = new RefreshAction(navigator);
+        NavigateUpAction navigateUpAction = new NavigateUpAction(navigator);
 
         // Flags example: screenMode 6 gives (6 << 3) & 0x70 = 48, then | 0x8000 = 32816. Only bits
         // 1 to 3 of screenMode survive the mask.
@@ -81,7 +81,7 @@ public final class DrawScreenWithState extends FunctionBase
                 categoryId,
                 innerPadding,
                 (p7.l_2) clickHandler,
-                (p7.a_2) refreshAction,
+                (p7.a_2) navigateUpAction,
                 viewModel,
                 composer,
                 ((screenMode << 3) & 0x70) | 0x8000

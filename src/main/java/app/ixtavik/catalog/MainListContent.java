@@ -38,7 +38,7 @@ public final class MainListContent extends FunctionBase
         int size = OptionCatalog.options.size();
         ComposableFunction itemsContent = Lambdas.composable(167034199, true, new ItemsContent((p7.l_2) onItemClick, screenMode));
         $this$LazyColumn.items(size, null, NoContentType.INSTANCE, (Func4) itemsContent);
-        androidx.activity.e_2.b($this$LazyColumn, null, null, Lambdas.composable(2140308352, true, new CategoryHeader(onItemClick, screenMode)), 3, null);
+        androidx.activity.e_2.b($this$LazyColumn, null, null, Lambdas.composable(2140308352, true, new OurAppsItemContent(onItemClick, screenMode)), 3, null);
         // Paid users get no premium row.
         if ((viewModel.getUiState().shouldShowAds)) {
             androidx.activity.e_2.b($this$LazyColumn, null, null, Lambdas.composable(1400129669, true, new PremiumItemContent(onItemClick, screenMode)), 3, null);

@@ -541,7 +541,7 @@ public final class MainScreens {
                 MainViewModel settingsModel = viewModel;
                 int settingsChanged = changed;
                 z2.x_2 settingsNavController = navController;
-                PreviewLambda settingsRoute = new PreviewLambda(settingsPadding, settingsBilling, settingsModel, settingsChanged,
+                SettingsRouteContent settingsRoute = new SettingsRouteContent(settingsPadding, settingsBilling, settingsModel, settingsChanged,
                         settingsNavController);
                 j0.b_2 settingsLambda = new j0.b_2(-245869090, true);
                 settingsLambda.e(settingsRoute);

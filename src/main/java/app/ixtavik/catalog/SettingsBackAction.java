@@ -2,8 +2,8 @@ package app.ixtavik.catalog;
 
 import kotlin.Unit;
 
-public final class ResetLambda extends q7.j_2 implements p7.a_2 {
-    public ResetLambda(z2.x_2 navigator) {
+public final class SettingsBackAction extends q7.j_2 implements p7.a_2 {
+    public SettingsBackAction(z2.x_2 navigator) {
         super(0);
         this.navigator = navigator;
     }

@@ -12,10 +12,10 @@ import runtime.ComposerKeys;
 import runtime.KeyMarker;
 import runtime.UiComposer;
 
-public final class DialogVisibilityContent extends BaseLambda implements Fn2 {
+public final class AdBannerContent extends BaseLambda implements Fn2 {
     public final MainActivity activity;
 
-    public DialogVisibilityContent(MainActivity activity) {
+    public AdBannerContent(MainActivity activity) {
         super(2);
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ public final class DialogVisibilityContent extends BaseLambda implements Fn2 {
         // the composer is skipping.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             KeyMarker unusedKey = ComposerKeys.DEFAULT;
-            // The banner is composed only while the UI state has showDialog set, and disappears
+            // The banner is composed only while the UI state has shouldShowAds set, and disappears
             // when it is cleared.
             if (MainActivity.access$getViewModel(this.activity).getUiState().shouldShowAds) {
                 AdBanner.AdBanner(null, composer, 0, 1);

@@ -16,10 +16,10 @@ import theme.Palette;
  * LazyColumn row after the categories: the developer's other apps ("Our apps", id 9, option type 2), which
  * ItemActionHandler opens as the developer's store page. No thumbnail of its own exists, so it shows the first category's.
  */
-public final class CategoryHeader extends FunctionBase implements Func3<ItemScope, UiComposer, Integer, Unit> {
+public final class OurAppsItemContent extends FunctionBase implements Func3<ItemScope, UiComposer, Integer, Unit> {
     public final Func1<OptionItem, Unit> onItemClick;
 
-    public CategoryHeader(Func1<? super OptionItem, Unit> onItemClick, int changed) {
+    public OurAppsItemContent(Func1<? super OptionItem, Unit> onItemClick, int changed) {
         super(3);
         this.onItemClick = (Func1<OptionItem, Unit>) onItemClick;
     }

@@ -8,11 +8,11 @@ import runtime.FunctionBase;
 /**
  * Navigates back up from the current screen.
  */
-public final class RefreshAction extends FunctionBase
+public final class NavigateUpAction extends FunctionBase
         implements Func0<Unit> {
     public final RouteController navigator;
 
-    public RefreshAction(RouteController navigator) {
+    public NavigateUpAction(RouteController navigator) {
         super(0);
         this.navigator = navigator;
     }
