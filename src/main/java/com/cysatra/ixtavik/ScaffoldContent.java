@@ -109,7 +109,7 @@ public final class ScaffoldContent extends BaseLambda implements Fn3 {
             // store, while refresh only updates state.
             if ((Boolean) showRate.getValue()) {
                 MainActivity current = this.activity;
-                RateDialogKt.RateDialogEntry(showRate, (p7.a_2) new RestoreClickAction(current), (p7.a_2) new RefreshStateAction(current), composer, 6);
+                RateDialogKt.RateDialogEntry(showRate, (p7.a_2) new RateNowAction(current), (p7.a_2) new DeclineRateAction(current), composer, 6);
             }
         }
 

@@ -72,7 +72,7 @@ class MainViewModel(private val dataStoreManager: DataStoreManager) : ViewModel(
         return !hasRated && (System.currentTimeMillis() - startTime) / 60000 >= 10
     }
 
-    /** The store of the rate answer, for RefreshCoroutine. */
+    /** The store of the rate answer, for RecordRateAnswerCoroutine. */
     fun getDataStoreManager(): DataStoreManager = dataStoreManager
 
     /** Shows price in the premium sheet (PremiumDialogEffect). */

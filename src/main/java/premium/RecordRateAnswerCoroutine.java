@@ -14,12 +14,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * scope: records through the view model's DataStoreManager that the user answered (already_rated),
  * so shouldShowRated stays false from then on, also for a new view model.
  */
-public final class RefreshCoroutine extends j7.i_2 implements p7.p_2<Object, Object, Object> {
+public final class RecordRateAnswerCoroutine extends j7.i_2 implements p7.p_2<Object, Object, Object> {
     public final MainViewModel vm;
     /** 0 before the store is written, 1 while the write is suspended. */
     public int label;
 
-    public RefreshCoroutine(MainViewModel vm, @Nullable h7.d_2<?> completion) {
+    public RecordRateAnswerCoroutine(MainViewModel vm, @Nullable h7.d_2<?> completion) {
         super(2, (h7.d_2) completion);
         this.vm = vm;
     }
@@ -48,11 +48,11 @@ public final class RefreshCoroutine extends j7.i_2 implements p7.p_2<Object, Obj
     @Override
     @NonNull
     public final h7.d_2<Unit> g(Object value, @Nullable h7.d_2<?> completion) {
-        return (h7.d_2) new RefreshCoroutine(this.vm, completion);
+        return (h7.d_2) new RecordRateAnswerCoroutine(this.vm, completion);
     }
 
     @Override
     public final Object J(Object scope, Object completion) {
-        return ((RefreshCoroutine) (Object) g(scope, (h7.d_2) completion)).j(Unit.INSTANCE);
+        return ((RecordRateAnswerCoroutine) (Object) g(scope, (h7.d_2) completion)).j(Unit.INSTANCE);
     }
 }

@@ -8,15 +8,15 @@ import fn.Fn0;
 
 import lambdas.BaseLambda;
 
-import premium.RefreshCoroutine;
+import premium.RecordRateAnswerCoroutine;
 
 import shared.CoroutineLaunch;
 import shared.ViewModelScopes;
 
-public final class RefreshStateAction extends BaseLambda implements Fn0 {
+public final class DeclineRateAction extends BaseLambda implements Fn0 {
     public final MainActivity activity;
 
-    public RefreshStateAction(MainActivity activity) {
+    public DeclineRateAction(MainActivity activity) {
         super(0);
         this.activity = activity;
     }
@@ -24,9 +24,9 @@ public final class RefreshStateAction extends BaseLambda implements Fn0 {
     @Override
     public final Object invoke() {
         MainViewModel vm = MainActivity.access$getViewModel(this.activity);
-        // Only refreshes the view model's state in its own scope; nothing is opened and no result
+        // Only records the answer in the view model's scope; nothing is opened and no result
         // is awaited.
-        CoroutineLaunch.launch(ViewModelScopes.get(vm), null, 0, new RefreshCoroutine(vm, null), 3);
+        CoroutineLaunch.launch(ViewModelScopes.get(vm), null, 0, new RecordRateAnswerCoroutine(vm, null), 3);
         return Unit.INSTANCE;
     }
 }
