@@ -479,7 +479,7 @@ public final class MainScreens {
                 z2.x_2 mainNavController = navController;
                 Context mainContext = applicationContext;
                 w0_2<Boolean> mainDialog = openDialogCustom;
-                DrawScreenContent mainRoute = new DrawScreenContent((layout.Padding) mainPadding, mainModel, mainChanged, mainNavController, mainContext, (composition.MutableValue<Boolean>) mainDialog);
+                MainRouteContent mainRoute = new MainRouteContent((layout.Padding) mainPadding, mainModel, mainChanged, mainNavController, mainContext, (composition.MutableValue<Boolean>) mainDialog);
                 j0.b_2 mainLambda = new j0.b_2(-1087617481, true);
                 mainLambda.e(mainRoute);
                 // Every placeholder in braces in a route needs an argument of the same name in the
@@ -501,7 +501,7 @@ public final class MainScreens {
                 MainActivity categoryActivity = mainActivity;
                 z2.x_2 categoryNavController = navController;
                 Context categoryContext = applicationContext;
-                DrawScreenWithState categoryRoute = new DrawScreenWithState((layout.Padding) categoryPadding, categoryModel, categoryChanged, (composition.MutableValue<Boolean>) categoryDialog,
+                CategoryRouteContent categoryRoute = new CategoryRouteContent((layout.Padding) categoryPadding, categoryModel, categoryChanged, (composition.MutableValue<Boolean>) categoryDialog,
                         (runtime.Ref) categoryAd, categoryActivity, categoryNavController, categoryContext);
                 j0.b_2 categoryLambda = new j0.b_2(23296288, true);
                 categoryLambda.e(categoryRoute);
@@ -530,7 +530,7 @@ public final class MainScreens {
                 z2.x_2 drawNavController = navController;
                 w0_2<Boolean> drawRateDialog = rateDialog;
                 Context drawContext = applicationContext;
-                DrawItemLambda drawRoute = new DrawItemLambda(drawPadding, drawChanged, drawModel, drawAd, drawActivity, drawNavController,
+                DrawingRouteContent drawRoute = new DrawingRouteContent(drawPadding, drawChanged, drawModel, drawAd, drawActivity, drawNavController,
                         drawRateDialog, drawContext);
                 j0.b_2 drawLambda = new j0.b_2(-111286401, true);
                 drawLambda.e(drawRoute);

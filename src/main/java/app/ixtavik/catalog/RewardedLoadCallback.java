@@ -16,7 +16,7 @@ public final class RewardedLoadCallback extends androidx.activity.result.c_2 {
 
     @Override
     public final void m(LoadError loadAdError) {
-        // Failure clears the shared Ref, so MainNavigationAction then navigates up without an ad.
+        // Failure clears the shared Ref, so DrawingBackAction then navigates up without an ad.
         rewardedAd.value = null;
     }
 

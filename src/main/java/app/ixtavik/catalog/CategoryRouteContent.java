@@ -21,7 +21,7 @@ import runtime.Ref;
 /**
  * Navigation destination content for the drawing list of a category.
  */
-public final class DrawScreenWithState extends FunctionBase
+public final class CategoryRouteContent extends FunctionBase
         implements Func3<StackEntry, UiComposer, Integer, Unit> {
     public final Padding innerPadding;
     public final MainViewModel viewModel;
@@ -32,7 +32,7 @@ public final class DrawScreenWithState extends FunctionBase
     public final RouteController navigator;
     public final Context context;
 
-    public DrawScreenWithState(
+    public CategoryRouteContent(
             Padding innerPadding,
             MainViewModel viewModel,
             int screenMode,

@@ -16,7 +16,7 @@ import runtime.Ref;
 /**
  * Navigation action with interstitial ad
  */
-public final class MainNavigationAction extends FunctionBase
+public final class DrawingBackAction extends FunctionBase
         implements Func0<Unit> {
     public final MainViewModel viewModel;
     public final Ref<FullScreenAd> interstitialAd;
@@ -25,7 +25,7 @@ public final class MainNavigationAction extends FunctionBase
     public final MutableValue<Boolean> rateDialogState;
     public final Context context;
 
-    public MainNavigationAction(
+    public DrawingBackAction(
             MainViewModel viewModel,
             Ref<FullScreenAd> interstitialAd,
             MainActivity activity,

@@ -16,7 +16,7 @@ import runtime.FunctionBase;
 /**
  * Navigation destination content for the main screen.
  */
-public final class DrawScreenContent extends FunctionBase
+public final class MainRouteContent extends FunctionBase
         implements Func3<StackEntry, UiComposer, Integer, Unit> {
     public final Padding innerPadding;
     public final MainViewModel viewModel;
@@ -25,7 +25,7 @@ public final class DrawScreenContent extends FunctionBase
     public final Context context;
     public final MutableValue<Boolean> premiumState;
 
-    public DrawScreenContent(
+    public MainRouteContent(
             Padding innerPadding,
             MainViewModel viewModel,
             int screenMode,

@@ -19,8 +19,8 @@ import kotlin.Unit;
 /**
  * Composes the drawing screen for the item picked by the entry's cat_id and draw_id arguments.
  */
-public final class DrawItemLambda extends q7.j_2 implements p7.q_2 {
-    public DrawItemLambda(r.z_2 scope, int flags, MainViewModel viewModel, q7.w_2<f5.a_2> itemsState, MainActivity activity, z2.x_2 navigator, w0_2<Boolean> rateDialogState, Context context) {
+public final class DrawingRouteContent extends q7.j_2 implements p7.q_2 {
+    public DrawingRouteContent(r.z_2 scope, int flags, MainViewModel viewModel, q7.w_2<f5.a_2> itemsState, MainActivity activity, z2.x_2 navigator, w0_2<Boolean> rateDialogState, Context context) {
         super(3);
         this.scope = scope;
         this.flags = flags;
@@ -70,7 +70,7 @@ public final class DrawItemLambda extends q7.j_2 implements p7.q_2 {
             Context hoisted_context = this.context;
             // Moves flag bits 1-3 up to bits 4-6. For example, flags 14 gives 112 and flags 16
             // gives 0.
-            DrawingScreenKt.PartScreen(catId, hoisted_scope, item, (p7.a_2) new MainNavigationAction(hoisted_viewModel, (runtime.Ref) hoisted_itemsState, hoisted_activity, hoisted_navigator, (composition.MutableValue<Boolean>) hoisted_rateDialogState, hoisted_context), hoisted_composer, (hoisted_flags << 3) & 112);
+            DrawingScreenKt.PartScreen(catId, hoisted_scope, item, (p7.a_2) new DrawingBackAction(hoisted_viewModel, (runtime.Ref) hoisted_itemsState, hoisted_activity, hoisted_navigator, (composition.MutableValue<Boolean>) hoisted_rateDialogState, hoisted_context), hoisted_composer, (hoisted_flags << 3) & 112);
         }
         z0_2 sourceInfoEnd = c0.q_2.a;
         return Unit.INSTANCE;
