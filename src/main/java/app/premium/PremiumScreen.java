@@ -53,7 +53,7 @@ import z.z2_2;
 public final class PremiumScreen {
 
     /**
-     * Bit 1 of defaultFlags means the modifier argument is ignored and n0.i_2.a_2.p is used
+     * Bit 0 of defaultFlags (value 1) means the modifier argument is ignored and n0.i_2.a_2.p is used
      * instead, so callers may pass null only together with that bit.
      */
     public static final void showPremiumDialog(n0.i_2 modifier, w0_2<Boolean> openDialog, p7.a_2<Unit> onClick,
@@ -212,8 +212,8 @@ public final class PremiumScreen {
                     s1.o_2 bold = s1.o_2.w;
                     z2_2.b(premium_title, toWrapContentSize1, t_2.c, premiumFont, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, content, 200064, 0, 65488);
-                    // The message is read from the view model's UI state each time this body runs,
-                    // so a new message shows only after a recomposition.
+                    // The price is read from the view model's UI state each time this body runs,
+                    // so a new price shows only after a recomposition.
                     String message = mainViewModel.getUiState().purchasePrice;
                     n0.i_2 toWrapContentSize2 = androidx.activity.j_2.B(new s_2(horizontalAlignment), 0.0F, 15, 1);
                     long messageFont = zo0.f(30);
@@ -276,8 +276,8 @@ public final class PremiumScreen {
     }
 
     /**
-     * One row with an icon and a text. Bit 1 of defaultFlags selects premium_benefit_1 and bit 2
-     * selects ic_premium.
+     * One row with an icon and a text. Bit 0 of defaultFlags (value 1) selects premium_benefit_1 and
+     * bit 1 (value 2) selects ic_premium.
      */
     public static final void premiumBenefit(int textId, int iconId, c0.g_2 composer, int changed, int defaultFlags) {
         int dirty = changed;

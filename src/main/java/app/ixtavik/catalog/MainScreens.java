@@ -356,7 +356,7 @@ public final class MainScreens {
     }
 
     /**
-     * Scaffold with ToolbarComposables.topBar and a list of option cards. Bit 1 of defaults (value
+     * Scaffold with the toolbarActionsContent top bar and a list of option cards. Bit 1 of defaults (value
      * 2) means modifier was not supplied, and n0.i_2.a_2.p replaces it.
      */
     public static final void MainContent(r.z_2 paddingValues, n0.i_2 modifier, MainViewModel viewModel, functions.Func1<? super OptionItem, Unit> onClick,
