@@ -16,7 +16,7 @@ import layout.Padding;
 import navigation.RouteController;
 import navigation.StackEntry;
 import runtime.FunctionBase;
-import runtime.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Navigation destination content for the drawing list of a category.
@@ -27,7 +27,7 @@ public final class CategoryRouteContent extends FunctionBase
     public final MainViewModel viewModel;
     public final int screenMode;
     public final MutableValue<Boolean> premiumState;
-    public final Ref<FullScreenAd> interstitialAd;
+    public final Ref.ObjectRef<FullScreenAd> interstitialAd;
     public final MainActivity activity;
     public final RouteController navigator;
     public final Context context;
@@ -37,7 +37,7 @@ public final class CategoryRouteContent extends FunctionBase
             MainViewModel viewModel,
             int screenMode,
             MutableValue<Boolean> premiumState,
-            Ref<FullScreenAd> interstitialAd,
+            Ref.ObjectRef<FullScreenAd> interstitialAd,
             MainActivity activity,
             RouteController navigator,
             Context context

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import navigation.RouteController;
 import navigation.Routes;
 import runtime.FunctionBase;
-import runtime.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles the click action for a draw item
@@ -21,7 +21,7 @@ public final class DrawClickHandler extends FunctionBase
         implements Func1<DrawItem, Unit> {
     public final MainViewModel viewModel;
     public final MutableValue<Boolean> premiumState;
-    public final Ref<FullScreenAd> interstitialAd;
+    public final Ref.ObjectRef<FullScreenAd> interstitialAd;
     public final MainActivity activity;
     public final RouteController navigator;
     public final int categoryId;
@@ -30,7 +30,7 @@ public final class DrawClickHandler extends FunctionBase
     public DrawClickHandler(
             MainViewModel viewModel,
             MutableValue<Boolean> premiumState,
-            Ref<FullScreenAd> interstitialAd,
+            Ref.ObjectRef<FullScreenAd> interstitialAd,
             MainActivity activity,
             RouteController navigator,
             int categoryId,
@@ -57,7 +57,7 @@ public final class DrawClickHandler extends FunctionBase
                 Unit result;
                 // A null ad means none has loaded yet or the last load failed; the click then
                 // navigates without an ad.
-                FullScreenAd ad = interstitialAd.value;
+                FullScreenAd ad = interstitialAd.element;
                 if (ad != null) {
                     // Navigation is deferred to ShowInterstitialAction, which also starts loading
                     // the next ad.

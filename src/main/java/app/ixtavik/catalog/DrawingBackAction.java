@@ -11,7 +11,7 @@ import interstitial.FullScreenAd;
 import kotlin.Unit;
 import navigation.RouteController;
 import runtime.FunctionBase;
-import runtime.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Navigation action with interstitial ad
@@ -19,7 +19,7 @@ import runtime.Ref;
 public final class DrawingBackAction extends FunctionBase
         implements Func0<Unit> {
     public final MainViewModel viewModel;
-    public final Ref<FullScreenAd> interstitialAd;
+    public final Ref.ObjectRef<FullScreenAd> interstitialAd;
     public final MainActivity activity;
     public final RouteController navigator;
     public final MutableValue<Boolean> rateDialogState;
@@ -27,7 +27,7 @@ public final class DrawingBackAction extends FunctionBase
 
     public DrawingBackAction(
             MainViewModel viewModel,
-            Ref<FullScreenAd> interstitialAd,
+            Ref.ObjectRef<FullScreenAd> interstitialAd,
             MainActivity activity,
             RouteController navigator,
             MutableValue<Boolean> rateDialogState,
@@ -47,7 +47,7 @@ public final class DrawingBackAction extends FunctionBase
         // In the free version with a loaded ad, the ad runs first, then LoadInterstitialAction
         // reloads, checks the rating prompt and navigates up.
         if (viewModel.getUiState().shouldShowAds) {
-            FullScreenAd ad = interstitialAd.value;
+            FullScreenAd ad = interstitialAd.element;
             if (ad != null) {
                 MainScreens.showInterstitialAd(
                         ad,

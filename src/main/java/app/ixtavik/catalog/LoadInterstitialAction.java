@@ -12,7 +12,7 @@ import interstitial.FullScreenAd;
 import kotlin.Unit;
 import navigation.RouteController;
 import runtime.FunctionBase;
-import runtime.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Action run after the interstitial ad: loads the next one and navigates back
@@ -23,14 +23,14 @@ public final class LoadInterstitialAction extends FunctionBase
     public final MainViewModel viewModel;
     public final MutableValue<Boolean> rateDialogState;
     public final RouteController navigator;
-    public final Ref<FullScreenAd> interstitialAd;
+    public final Ref.ObjectRef<FullScreenAd> interstitialAd;
 
     public LoadInterstitialAction(
             Context context,
             MainViewModel viewModel,
             MutableValue<Boolean> rateDialogState,
             RouteController navigator,
-            Ref<FullScreenAd> interstitialAd
+            Ref.ObjectRef<FullScreenAd> interstitialAd
     ) {
         super(0);
         this.context = context;

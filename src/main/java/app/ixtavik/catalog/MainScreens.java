@@ -33,6 +33,7 @@ import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import r.c_2$b;
 import r.c_2$f;
 
@@ -433,7 +434,7 @@ public final class MainScreens {
         Intrinsics.checkNotNullParameter(rateDialog, "rateDialog");
         c0.g_2 groupComposer = composer.w(1554850268);
         // Holds the loaded interstitial ad, or null when none is ready
-        q7.w_2 interstitialAd = new q7.w_2<>();
+        Ref.ObjectRef interstitialAd = new Ref.ObjectRef<>();
         m2_2 localContext = androidx.compose.ui.platform.y_2.b_4;
         Context applicationContext = (Context) groupComposer.N(localContext);
         z2.d0_2[] navigators = new z2.d0_2[0];
@@ -455,7 +456,7 @@ public final class MainScreens {
                 @Override
                 public final void m(w4.j_2 loadError) {
                     // A failed load leaves the holder null.
-                    interstitialAd.value = null;
+                    interstitialAd.element = null;
                 }
 
                 @Override
@@ -463,7 +464,7 @@ public final class MainScreens {
                     f5.a_2 loadedAd = (f5.a_2) loaded;
                     // Routes receive the holder itself, not its content. An ad that arrives after
                     // the graph is built is therefore still reachable through p.
-                    interstitialAd.value = loadedAd;
+                    interstitialAd.element = loadedAd;
                 }
             });
         }
@@ -497,12 +498,12 @@ public final class MainScreens {
                 MainViewModel categoryModel = viewModel;
                 int categoryChanged = changed;
                 w0_2<Boolean> categoryDialog = openDialogCustom;
-                q7.w_2<f5.a_2> categoryAd = interstitialAd;
+                Ref.ObjectRef<f5.a_2> categoryAd = interstitialAd;
                 MainActivity categoryActivity = mainActivity;
                 z2.x_2 categoryNavController = navController;
                 Context categoryContext = applicationContext;
                 CategoryRouteContent categoryRoute = new CategoryRouteContent((layout.Padding) categoryPadding, categoryModel, categoryChanged, (composition.MutableValue<Boolean>) categoryDialog,
-                        (runtime.Ref) categoryAd, categoryActivity, categoryNavController, categoryContext);
+                        (Ref.ObjectRef) categoryAd, categoryActivity, categoryNavController, categoryContext);
                 j0.b_2 categoryLambda = new j0.b_2(23296288, true);
                 categoryLambda.e(categoryRoute);
                 // Only the category and draw routes receive interstitialAd and mainActivity;
@@ -525,7 +526,7 @@ public final class MainScreens {
                 r.z_2 drawPadding = paddingValues;
                 int drawChanged = changed;
                 MainViewModel drawModel = viewModel;
-                q7.w_2<f5.a_2> drawAd = interstitialAd;
+                Ref.ObjectRef<f5.a_2> drawAd = interstitialAd;
                 MainActivity drawActivity = mainActivity;
                 z2.x_2 drawNavController = navController;
                 w0_2<Boolean> drawRateDialog = rateDialog;

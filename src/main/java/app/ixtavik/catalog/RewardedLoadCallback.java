@@ -2,27 +2,27 @@ package app.ixtavik.catalog;
 
 import adsbase.LoadError;
 import interstitial.FullScreenAd;
-import runtime.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Callback for interstitial ad loading; keeps the loaded ad or clears it on failure.
  */
 public final class RewardedLoadCallback extends androidx.activity.result.c_2 {
-    public final Ref<FullScreenAd> rewardedAd;
+    public final Ref.ObjectRef<FullScreenAd> rewardedAd;
 
-    public RewardedLoadCallback(Ref<FullScreenAd> rewardedAd) {
+    public RewardedLoadCallback(Ref.ObjectRef<FullScreenAd> rewardedAd) {
         this.rewardedAd = rewardedAd;
     }
 
     @Override
     public final void m(LoadError loadAdError) {
         // Failure clears the shared Ref, so DrawingBackAction then navigates up without an ad.
-        rewardedAd.value = null;
+        rewardedAd.element = null;
     }
 
     @Override
     public final void o(Object ad) {
         // A successful load replaces whatever ad the Ref held.
-        rewardedAd.value = (FullScreenAd) ad;
+        rewardedAd.element = (FullScreenAd) ad;
     }
 }

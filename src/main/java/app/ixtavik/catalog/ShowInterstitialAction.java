@@ -11,7 +11,7 @@ import kotlin.Unit;
 import navigation.RouteController;
 import navigation.Routes;
 import runtime.FunctionBase;
-import runtime.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Action to show interstitial ad
@@ -22,14 +22,14 @@ public final class ShowInterstitialAction extends FunctionBase
     public final int categoryId;
     public final DrawItem drawItem;
     public final Context context;
-    public final Ref<FullScreenAd> interstitialAd;
+    public final Ref.ObjectRef<FullScreenAd> interstitialAd;
 
     public ShowInterstitialAction(
             RouteController navigator,
             int categoryId,
             DrawItem drawItem,
             Context context,
-            Ref<FullScreenAd> interstitialAd
+            Ref.ObjectRef<FullScreenAd> interstitialAd
     ) {
         super(0);
         this.navigator = navigator;
