@@ -21,12 +21,12 @@ import kotlin.Unit;
  * Composes the drawing screen for the item picked by the entry's cat_id and draw_id arguments.
  */
 public final class DrawingRouteContent extends q7.j_2 implements p7.q_2 {
-    public DrawingRouteContent(r.z_2 scope, int flags, MainViewModel viewModel, Ref.ObjectRef<f5.a_2> itemsState, MainActivity activity, z2.x_2 navigator, w0_2<Boolean> rateDialogState, Context context) {
+    public DrawingRouteContent(r.z_2 scope, int flags, MainViewModel viewModel, Ref.ObjectRef<f5.a_2> interstitialAd, MainActivity activity, z2.x_2 navigator, w0_2<Boolean> rateDialogState, Context context) {
         super(3);
         this.scope = scope;
         this.flags = flags;
         this.viewModel = viewModel;
-        this.itemsState = itemsState;
+        this.interstitialAd = interstitialAd;
         this.activity = activity;
         this.navigator = navigator;
         this.rateDialogState = rateDialogState;
@@ -64,14 +64,14 @@ public final class DrawingRouteContent extends q7.j_2 implements p7.q_2 {
             r.z_2 hoisted_scope = this.scope;
             int hoisted_flags = this.flags;
             MainViewModel hoisted_viewModel = this.viewModel;
-            Ref.ObjectRef<f5.a_2> hoisted_itemsState = this.itemsState;
+            Ref.ObjectRef<f5.a_2> hoisted_interstitialAd = this.interstitialAd;
             MainActivity hoisted_activity = this.activity;
             z2.x_2 hoisted_navigator = this.navigator;
             w0_2<Boolean> hoisted_rateDialogState = this.rateDialogState;
             Context hoisted_context = this.context;
             // Moves flag bits 1-3 up to bits 4-6. For example, flags 14 gives 112 and flags 16
             // gives 0.
-            DrawingScreenKt.PartScreen(catId, hoisted_scope, item, (p7.a_2) new DrawingBackAction(hoisted_viewModel, (Ref.ObjectRef) hoisted_itemsState, hoisted_activity, hoisted_navigator, (composition.MutableValue<Boolean>) hoisted_rateDialogState, hoisted_context), hoisted_composer, (hoisted_flags << 3) & 112);
+            DrawingScreenKt.PartScreen(catId, hoisted_scope, item, (p7.a_2) new DrawingBackAction(hoisted_viewModel, (Ref.ObjectRef) hoisted_interstitialAd, hoisted_activity, hoisted_navigator, (composition.MutableValue<Boolean>) hoisted_rateDialogState, hoisted_context), hoisted_composer, (hoisted_flags << 3) & 112);
         }
         z0_2 sourceInfoEnd = c0.q_2.a;
         return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class DrawingRouteContent extends q7.j_2 implements p7.q_2 {
     public final r.z_2 scope;
     public final int flags;
     public final MainViewModel viewModel;
-    public final Ref.ObjectRef<f5.a_2> itemsState;
+    public final Ref.ObjectRef<f5.a_2> interstitialAd;
     public final MainActivity activity;
     public final z2.x_2 navigator;
     public final w0_2<Boolean> rateDialogState;
