@@ -441,7 +441,7 @@ public final class PremiumScreen {
                 super(2);
             }
         }
-        b2.b_2.a((p7.a_2) onDismiss, null, (p_2) an0.b(composer2, 13514951, new SheetContent()), composer2, 384, 2);
+        b2.b_2.a((p7.a_2) onDismiss, null, an0.b(composer2, 13514951, new SheetContent()), composer2, 384, 2);
         // Re-invokes this method with changed | 1 if M() returned a scope.
         w1_2 scope = composer2.M();
         if (scope != null) {

@@ -436,7 +436,7 @@ public final class RateDialogKt {
             }
             // NoOpAction is passed as the first argument, so that argument's call changes nothing
             // here.
-            b2.b_2.a(NoOpAction.instance, null, (p_2) an0.b(composer, 1091884473, new DialogContent()), composer, 390, 2);
+            b2.b_2.a(NoOpAction.instance, null, an0.b(composer, 1091884473, new DialogContent()), composer, 390, 2);
         } else {
             composer.e();
         }

@@ -4,7 +4,6 @@ import com.cysatra.ixtavik.ui.MainViewModel;
 
 import composables.ComposableFunction;
 import functions.Func1;
-import functions.Func4;
 import helpers.Lambdas;
 import kotlin.Unit;
 import lazylist.ListScope;
@@ -37,7 +36,7 @@ public final class MainListContent extends FunctionBase
         // premium only in the free version, and settings last.
         int size = OptionCatalog.options.size();
         ComposableFunction itemsContent = Lambdas.composable(167034199, true, new ItemsContent((p7.l_2) onItemClick, screenMode));
-        $this$LazyColumn.items(size, null, NoContentType.INSTANCE, (Func4) itemsContent);
+        $this$LazyColumn.items(size, null, NoContentType.INSTANCE, itemsContent);
         androidx.activity.e_2.b($this$LazyColumn, null, null, Lambdas.composable(2140308352, true, new OurAppsItemContent(onItemClick, screenMode)), 3, null);
         // Paid users get no premium row.
         if ((viewModel.getUiState().shouldShowAds)) {

@@ -397,8 +397,8 @@ public final class MainScreens {
                 super(3);
             }
         }
-        j1.a(scaffoldModifier, null, (p7.p_2) ToolbarComposables.toolbarActionsContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (p7.q_2) an0.b(groupComposer, -97220716, new MainContentBody()), groupComposer, 384, 12582912, 131066);
+        j1.a(scaffoldModifier, null, ToolbarComposables.toolbarActionsContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                an0.b(groupComposer, -97220716, new MainContentBody()), groupComposer, 384, 12582912, 131066);
         final w1_2 end = groupComposer.M();
         if (end != null) {
             final class MainContentRestart extends q7.j_2 implements p7.p_2 {

@@ -24,7 +24,7 @@ public final class ToolbarActions extends FunctionBase
             // Reading the title holder triggers the ToolbarComposables static block, which also
             // builds this class's own holder.
             AppBars.appBar(
-                    (Func2) ToolbarComposables.toolbarTitleContent,
+                    ToolbarComposables.toolbarTitleContent,
                     modifier,
                     null,
                     null,

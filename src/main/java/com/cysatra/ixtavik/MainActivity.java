@@ -52,7 +52,7 @@ public final class MainActivity extends HiltActivityBase {
                 // The body is skipped only when the change flags equal 2 and the composer allows
                 // skipping; otherwise the themed scaffold is composed.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    Theme.MainTheme((Fn2) ComposeHelpers.rememberComposableLambda(composer, 413309097, new ScaffoldHost(MainActivity.this)), composer, 6);
+                    Theme.MainTheme(ComposeHelpers.rememberComposableLambda(composer, 413309097, new ScaffoldHost(MainActivity.this)), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,11 +80,11 @@ public final class MainActivity extends HiltActivityBase {
         }
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent((Fn2) content);
+            existingView.setContent(content);
         } else {
             ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent((Fn2) content);
+            composeView.setContent(content);
             View decorView = getWindow().getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each view-tree owner tag is set only when none is found, so an owner already set on
