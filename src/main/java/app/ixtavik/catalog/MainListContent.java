@@ -32,7 +32,7 @@ public final class MainListContent extends FunctionBase
 
     @Override
     public Unit invoke(ListScope $this$LazyColumn) {
-        // Call order sets row order: one row per catalog option, then the category header, then
+        // Call order sets row order: one row per catalog option, then the "Our apps" row, then
         // premium only in the free version, and settings last.
         int size = OptionCatalog.options.size();
         ComposableFunction itemsContent = Lambdas.composable(167034199, true, new ItemsContent((p7.l_2) onItemClick, screenMode));
