@@ -21,9 +21,9 @@ import kotlin.Unit;
  * Composes the drawing screen for the item picked by the entry's cat_id and draw_id arguments.
  */
 public final class DrawingRouteContent extends q7.j_2 implements p7.q_2 {
-    public DrawingRouteContent(r.z_2 scope, int flags, MainViewModel viewModel, Ref.ObjectRef<f5.a_2> interstitialAd, MainActivity activity, z2.x_2 navigator, w0_2<Boolean> rateDialogState, Context context) {
+    public DrawingRouteContent(r.z_2 padding, int flags, MainViewModel viewModel, Ref.ObjectRef<f5.a_2> interstitialAd, MainActivity activity, z2.x_2 navigator, w0_2<Boolean> rateDialogState, Context context) {
         super(3);
-        this.scope = scope;
+        this.padding = padding;
         this.flags = flags;
         this.viewModel = viewModel;
         this.interstitialAd = interstitialAd;
@@ -61,7 +61,7 @@ public final class DrawingRouteContent extends q7.j_2 implements p7.q_2 {
         }
         // An unmatched id composes nothing, for example drawId 13 in category 8.
         if (item != null) {
-            r.z_2 hoisted_scope = this.scope;
+            r.z_2 hoisted_padding = this.padding;
             int hoisted_flags = this.flags;
             MainViewModel hoisted_viewModel = this.viewModel;
             Ref.ObjectRef<f5.a_2> hoisted_interstitialAd = this.interstitialAd;
@@ -71,13 +71,13 @@ public final class DrawingRouteContent extends q7.j_2 implements p7.q_2 {
             Context hoisted_context = this.context;
             // Moves flag bits 1-3 up to bits 4-6. For example, flags 14 gives 112 and flags 16
             // gives 0.
-            DrawingScreenKt.PartScreen(catId, hoisted_scope, item, (p7.a_2) new DrawingBackAction(hoisted_viewModel, (Ref.ObjectRef) hoisted_interstitialAd, hoisted_activity, hoisted_navigator, (composition.MutableValue<Boolean>) hoisted_rateDialogState, hoisted_context), hoisted_composer, (hoisted_flags << 3) & 112);
+            DrawingScreenKt.PartScreen(catId, hoisted_padding, item, (p7.a_2) new DrawingBackAction(hoisted_viewModel, (Ref.ObjectRef) hoisted_interstitialAd, hoisted_activity, hoisted_navigator, (composition.MutableValue<Boolean>) hoisted_rateDialogState, hoisted_context), hoisted_composer, (hoisted_flags << 3) & 112);
         }
         z0_2 sourceInfoEnd = c0.q_2.a;
         return Unit.INSTANCE;
     }
 
-    public final r.z_2 scope;
+    public final r.z_2 padding;
     public final int flags;
     public final MainViewModel viewModel;
     public final Ref.ObjectRef<f5.a_2> interstitialAd;

@@ -15,9 +15,9 @@ import settings.SettingsScreenKt;
  * Composes the settings screen and gives it a SettingsBackAction on the same navigator.
  */
 public final class SettingsRouteContent extends q7.j_2 implements p7.q_2 {
-    public SettingsRouteContent(r.z_2 scope, BillingHelper billing, MainViewModel viewModel, int flags, z2.x_2 navigator) {
+    public SettingsRouteContent(r.z_2 padding, BillingHelper billing, MainViewModel viewModel, int flags, z2.x_2 navigator) {
         super(3);
-        this.scope = scope;
+        this.padding = padding;
         this.billing = billing;
         this.viewModel = viewModel;
         this.flags = flags;
@@ -33,11 +33,11 @@ public final class SettingsRouteContent extends q7.j_2 implements p7.q_2 {
         z0_2 sourceInfo = c0.q_2.a;
         // Mask 14 keeps flag bits 1-3, and 4608 (4096 + 512) sets bits 12 and 9. For example,
         // flags 6 gives 4614.
-        SettingsScreenKt.SettingsScreen(this.scope, new SettingsBackAction(this.navigator), this.billing, this.viewModel, hoisted_composer, (this.flags & 14) | 4608);
+        SettingsScreenKt.SettingsScreen(this.padding, new SettingsBackAction(this.navigator), this.billing, this.viewModel, hoisted_composer, (this.flags & 14) | 4608);
         return Unit.INSTANCE;
     }
 
-    public final r.z_2 scope;
+    public final r.z_2 padding;
     public final BillingHelper billing;
     public final MainViewModel viewModel;
     public final int flags;
