@@ -183,13 +183,13 @@ final public class ExpandableLayout {
 
                     composer.F();
                     a3.s_2.e(height, width, aFloat, (p7.p_2) it$iv4, composer);
-                    DragStartCallback transformCallback = new DragStartCallback(enabled3, scope, state);
+                    ZoomTransformCallback transformCallback = new ZoomTransformCallback(enabled3, scope, state);
                     composer.f(1681419281);
                     l2_2 dragCallBack$delegate = an0.m(transformCallback, composer);
                     composer.f(-492369756);
                     Object it$iv5 = composer.g();
                     g_2$a_2$a empty2 = g_2.a_2.b;
-                    // transformState is built only once. It sees later DragStartCallback instances
+                    // transformState is built only once. It sees later ZoomTransformCallback instances
                     // only through dragCallBack$delegate, not directly.
                     if (it$iv5 == empty2) {
                         q1_2 callbackHolder = new q1_2(dragCallBack$delegate);

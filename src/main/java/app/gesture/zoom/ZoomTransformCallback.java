@@ -12,7 +12,8 @@ import q7.j_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DragStartCallback extends j_2 implements q_2 {
+/** The zoomable layout's transform (pinch) callback: each zoom change launches a ZoomScaleByCoroutine. */
+public final class ZoomTransformCallback extends j_2 implements q_2 {
     public final boolean enabled;
     public final CoroutineScope scope;
     public final ZoomableState state;
@@ -36,7 +37,7 @@ public final class DragStartCallback extends j_2 implements q_2 {
         return Unit.INSTANCE;
     }
 
-    public DragStartCallback(boolean enabled, @NonNull CoroutineScope scope, @Nullable ZoomableState state) {
+    public ZoomTransformCallback(boolean enabled, @NonNull CoroutineScope scope, @Nullable ZoomableState state) {
         super(3);
         this.enabled = enabled;
         this.scope = scope;
