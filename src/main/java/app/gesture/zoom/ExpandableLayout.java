@@ -280,8 +280,8 @@ final public class ExpandableLayout {
         w1_2 updateScope = $composer2.M();
         if (updateScope != null) {
             // Re-invokes this composable when its scope is invalidated.
-            final class ExpandableContent2 extends j_2 implements p7.p_2 {
-                ExpandableContent2() {
+            final class ExpandableContentRelaunch extends j_2 implements p7.p_2 {
+                ExpandableContentRelaunch() {
                     super(2);
                 }
 
@@ -296,7 +296,7 @@ final public class ExpandableLayout {
                     ExpandableContent(state, param, param2, dragStartParam, content, composer, $changed | 1, $default);
                 }
             }
-            updateScope.a(new ExpandableContent2());
+            updateScope.a(new ExpandableContentRelaunch());
         }
     }
 
