@@ -18,7 +18,7 @@ import p7.r_2;
 import s.g0_2;
 
 /**
- * Builds the list body, with one item per option, keyed per index by SettingsOptionKeyLambda and
+ * Builds the list body, one item per option, no key, SettingsOptionContentTypeLambda as content type,
  * drawn by SettingsOptionItem.
  */
 public final class SettingsOptionListContent extends q7.j_2 implements l_2 {
@@ -37,7 +37,7 @@ public final class SettingsOptionListContent extends q7.j_2 implements l_2 {
 		BillingHelper billingHelper = this.billingHelper;
 		// The item count is options.size(), so an empty list draws no rows. The same list is
 		// passed as both options and optionsCopy, so row lookup and the divider test use one list.
-		lazyColumnScope.a(options.size(), null, new SettingsOptionKeyLambda(options),
+		lazyColumnScope.a(options.size(), null, new SettingsOptionContentTypeLambda(options),
 				(r_2) an0.c(-1091073711, true, new SettingsOptionItem(options, options, context, viewModel, billingHelper)));
 		return Unit.INSTANCE;
 	}

@@ -6,11 +6,12 @@ import p7.l_2;
 
 /**
  * Per-index callback for the list. It reads the option at that index and always returns null.
+ * The list takes it as every item's content type.
  */
-public final class SettingsOptionKeyLambda extends q7.j_2 implements l_2 {
+public final class SettingsOptionContentTypeLambda extends q7.j_2 implements l_2 {
 	public final List options;
 
-	public SettingsOptionKeyLambda(List options) {
+	public SettingsOptionContentTypeLambda(List options) {
 		super(1);
 		this.options = options;
 	}
