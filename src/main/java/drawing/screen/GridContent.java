@@ -41,14 +41,14 @@ public final class GridContent extends q7.j_2 implements p7.l_2 {
         MainViewModel thisViewModel = viewModel;
         int itemsToBuildInt = mList.size();
 
-        // The getter and the item content read the same mList as itemsToBuildInt. Every index from
+        // Content type and item content read the same mList as itemsToBuildInt. Every index from
         // 0 to size - 1 is therefore valid in both.
-        ItemGetterLambda continuation = new ItemGetterLambda(mList);
+        GridItemContentTypeLambda contentType = new GridItemContentTypeLambda(mList);
         LazyItemContent lambda_b6 = new LazyItemContent(mList, onClickLambda, thisColumns, thisViewModel);
         j0.b_2 lambdaItemList = new j0.b_2(699646206, true);
         lambdaItemList.e(lambda_b6);
         // An empty list yields zero items.
-        h0Scope.a(itemsToBuildInt, continuation, lambdaItemList);
+        h0Scope.a(itemsToBuildInt, contentType, lambdaItemList);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package drawing.screen;
 import java.util.List;
 
 // Content type of a grid item; always null.
-public final class ItemGetterLambda extends q7.j_2 implements p7.l_2 {
+public final class GridItemContentTypeLambda extends q7.j_2 implements p7.l_2 {
 
     public final List items;
     
-    public ItemGetterLambda(List items) {
+    public GridItemContentTypeLambda(List items) {
         super(1); 
         this.items = items;
     }
