@@ -185,7 +185,7 @@ public final class DrawingScreen {
                     componentNIntInteger = Integer.valueOf(tempOption.title);
 
                 n0.i_2 modifier20 = androidx.activity.j_2.B(n0.i_2.a_2.p, 12, 0.0f, 2);
-                p7.p_2 lambda2 = (p7.p_2) an0.b(composer3, 273227886, new DrawingBadgeContent(componentNIntInteger));
+                p7.p_2 lambda2 = (p7.p_2) an0.b(composer3, 273227886, new CategoryTitleContent(componentNIntInteger));
                 // changed is passed on, but ActionButtonContent ignores it.
                 p7.p_2 lambda3 = (p7.p_2) an0.b(composer3, 199643308, new ActionButtonContent(onBack, changed));
                 z.c_2.b(lambda2, modifier20, lambda3, null, 0L, 0L, 0, composer3, 1573302, 56);

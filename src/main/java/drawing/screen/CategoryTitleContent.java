@@ -7,11 +7,11 @@ import app.ixtavik.catalog.MainScreens;
 import kotlin.Unit;
 
 // Title shown in the top bar for the selected category.
-public final class DrawingBadgeContent extends q7.j_2 implements p7.p_2 {
+public final class CategoryTitleContent extends q7.j_2 implements p7.p_2 {
 
     public final Integer titleRes;
 
-    public DrawingBadgeContent(Integer titleRes) {
+    public CategoryTitleContent(Integer titleRes) {
         // Arity 2: J takes the composer and the changed flags.
         super(2);
         this.titleRes = titleRes;
