@@ -38,7 +38,7 @@ public final class ComposableSingletons {
             if(((changed1&0xb)==2) && testComposer.B())
                 testComposer.e();
             else {
-                // This draws the same icon and color as PreviewComposables.ToolbarIconContent.
+                // This draws the same icon and color as PartScreenComposableSingletons.ToolbarIconContent.
                 w0.c_2 dpVector = a0.a_2.i();
                 t_2.a_2 companion = t_2.b;
                 c1_2.b(dpVector, t_2.c, testComposer);

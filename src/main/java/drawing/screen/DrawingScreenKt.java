@@ -176,8 +176,8 @@ public final class DrawingScreenKt {
                         n0.i_2 fillWidth = s0_2.f(n0.i_2.a_2.p);
                         t_2.a_2 colorCompanion = t_2.b;
                         n0.i_2 barModifier = androidx.activity.j_2.B(androidx.activity.j_2.g(fillWidth, t_2.d), 12, 0.0F, 2);
-                        PreviewComposables singletons = PreviewComposables.INSTANCE;
-                        z.c_2.b((p7.p_2) PreviewComposables.emptyContent, barModifier,
+                        PartScreenComposableSingletons singletons = PartScreenComposableSingletons.INSTANCE;
+                        z.c_2.b((p7.p_2) PartScreenComposableSingletons.emptyContent, barModifier,
                                 (p7.p_2) an0.b(inner, 835686651, new TopBarBackAction(onBack, flags)), null, 0L, 0L, 0,
                                 inner, 1573254, 56);
                     }

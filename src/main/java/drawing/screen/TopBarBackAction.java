@@ -27,8 +27,8 @@ public final class TopBarBackAction extends q7.j_2 implements p7.p_2 {
             }
             composer.F();
             p7.a_2 onClick = (p7.a_2) callback;
-            PreviewComposables singletons = PreviewComposables.INSTANCE;
-            b1_2.a(onClick, null, false, null, (p7.p_2) PreviewComposables.toolbarIconContent, composer, 24576, 14);
+            PartScreenComposableSingletons singletons = PartScreenComposableSingletons.INSTANCE;
+            b1_2.a(onClick, null, false, null, (p7.p_2) PartScreenComposableSingletons.toolbarIconContent, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -8,12 +8,13 @@ import s0.t_2;
 
 import z.c1_2;
 
-public final class PreviewComposables {
+/** PartScreen's shared top-bar lambdas: the empty title slot and the back arrow's icon. */
+public final class PartScreenComposableSingletons {
     /**
      * INSTANCE is created before the static block runs, so both fields are still null while its
      * constructor runs.
      */
-    public static final PreviewComposables INSTANCE = new PreviewComposables();
+    public static final PartScreenComposableSingletons INSTANCE = new PartScreenComposableSingletons();
 
     /**
      * Both fields are non-final statics, set once in the static block.
