@@ -46,8 +46,8 @@ final public class AdBanner {
         // skip; a slot of 4 never does.
         if (($dirty & 11) != 2 || !$composer2.B()) {
             i_2 modifier3 = $dirty1 != 0 ? i_2.a_2.p : modifier2;
-            boolean isDebugMode = (Boolean) $composer2.N(g1_2.a_5);
-            if (isDebugMode) {
+            boolean inInspectionMode = (Boolean) $composer2.N(g1_2.a_5);
+            if (inInspectionMode) {
                 // Each branch opens its own group key, and the single F() after the if closes
                 // whichever one was opened.
                 $composer2.f(-2006080609);
