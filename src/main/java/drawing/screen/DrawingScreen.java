@@ -165,10 +165,9 @@ public final class DrawingScreen {
             if(((changed3&0xb)!=2)||!composer3.B()) {
                 OptionCatalog optionCatalog = OptionCatalog.instance;
                 Iterable iterable = OptionCatalog.options;
-                int filterPattern = optionId;
                 Iterator iterator = iterable.iterator();
                 Object selectedObj;
-                int selectOption2Int;
+                int matched;
                 // Linear search for the first OptionItem whose id equals optionId. selectedObj is
                 // null when none matches.
                 do {
@@ -177,15 +176,15 @@ public final class DrawingScreen {
                         break;
                     }    
                     selectedObj = iterator.next();
-                    selectOption2Int = ((OptionItem)selectedObj).id==filterPattern?1:0;
-                }while(selectOption2Int==0);
-                OptionItem tempOption = (OptionItem) selectedObj;
-                Integer componentNIntInteger = null;
-                if(tempOption!=null)
-                    componentNIntInteger = Integer.valueOf(tempOption.title);
+                    matched = ((OptionItem)selectedObj).id==optionId?1:0;
+                }while(matched==0);
+                OptionItem option = (OptionItem) selectedObj;
+                Integer titleRes = null;
+                if(option!=null)
+                    titleRes = Integer.valueOf(option.title);
 
                 n0.i_2 modifier20 = androidx.activity.j_2.B(n0.i_2.a_2.p, 12, 0.0f, 2);
-                p7.p_2 lambda2 = (p7.p_2) an0.b(composer3, 273227886, new CategoryTitleContent(componentNIntInteger));
+                p7.p_2 lambda2 = (p7.p_2) an0.b(composer3, 273227886, new CategoryTitleContent(titleRes));
                 // changed is passed on, but ActionButtonContent ignores it.
                 p7.p_2 lambda3 = (p7.p_2) an0.b(composer3, 199643308, new ActionButtonContent(onBack, changed));
                 z.c_2.b(lambda2, modifier20, lambda3, null, 0L, 0L, 0, composer3, 1573302, 56);
