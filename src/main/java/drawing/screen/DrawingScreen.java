@@ -207,9 +207,9 @@ public final class DrawingScreen {
               composer2.e();
           else {
               t.b_2.a_2 fixedColumns = new t.b_2.a_2();
-              float apiLevelFloat = 10;
+              float gridPadding = 10;
               // 10 on all four sides.
-              a0_2 innerPadding = new a0_2(apiLevelFloat, apiLevelFloat, apiLevelFloat, apiLevelFloat);
+              a0_2 innerPadding = new a0_2(gridPadding, gridPadding, gridPadding, gridPadding);
               n0.i_2 callableModifier = androidx.activity.j_2.y(n0.i_2.a_2.p, paddingValues2);
 
               n0.i_2 modifier6 = androidx.activity.j_2.B(callableModifier, 14, 0.0f, 2);
