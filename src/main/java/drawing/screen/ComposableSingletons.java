@@ -32,16 +32,16 @@ public final class ComposableSingletons {
         
         @Override
         public final Object J(Object composer, Object changed) {
-            c0.g_2 testComposer = (c0.g_2)composer;
+            c0.g_2 composer1 = (c0.g_2)composer;
             int changed1 = ((Number)changed).intValue();
             // The icon is skipped only when changed masked by 0xb equals 2 and B() is true.
-            if(((changed1&0xb)==2) && testComposer.B())
-                testComposer.e();
+            if(((changed1&0xb)==2) && composer1.B())
+                composer1.e();
             else {
                 // This draws the same icon and color as PartScreenComposableSingletons.ToolbarIconContent.
-                w0.c_2 dpVector = a0.a_2.i();
+                w0.c_2 icon = a0.a_2.i();
                 t_2.a_2 companion = t_2.b;
-                c1_2.b(dpVector, t_2.c, testComposer);
+                c1_2.b(icon, t_2.c, composer1);
             }                
             return Unit.INSTANCE;
         }
