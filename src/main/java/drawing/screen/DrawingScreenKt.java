@@ -283,7 +283,7 @@ public final class DrawingScreenKt {
                         }
                         inner.F();
                         z0_2.a(backPainter, "back", o.i_2.d(backAlpha, (p7.a_2) decrement), null, null, 0.0F, null, inner, 56, 120);
-                        // For example, page 2 of pageCount 5 gives "2/5".
+                        // For example, page 2 of 5 steps gives "2/5".
                         String pageLabel = DrawingScreenKt.currentPage(page) + "/" + item.steps;
                         long textColor = t_2.c;
                         long fontSize = zo0.f(18);
@@ -292,12 +292,12 @@ public final class DrawingScreenKt {
                                 200064, 0, 65490);
                         v0.c_2 nextPainter = an0.l(com.cysatra.ixtavik.R.drawable.siguiente, inner);
                         // The next arrow is hidden on the last page. IncrementPage stops at
-                        // pageCount in the same way.
+                        // item.steps in the same way.
                         n0.i_2 nextAlpha = n.b_2.e(DrawingScreenKt.currentPage(page) == item.steps ? 0.0F : 1.0F);
                         inner.f(511388516);
                         boolean nextChanged = inner.K(page) | inner.K(item);
                         Object increment = inner.g();
-                        // Keyed on both page and item, because IncrementPage reads item.pageCount;
+                        // Keyed on both page and item, because IncrementPage reads item.steps;
                         // a new item brings a new upper bound.
                         if (nextChanged || increment == c0.g_2.a_2.b) {
                             increment = new IncrementPage(item, page);

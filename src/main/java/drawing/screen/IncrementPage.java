@@ -11,8 +11,8 @@ public final class IncrementPage extends q7.j_2 implements p7.a_2 {
 
     @Override
     public final Object s() {
-        // Upper bound drawing.pageCount. With 4 pages, page 3 becomes 4 and page 4 stays; a
-        // pageCount below 2 never changes the page.
+        // Upper bound drawing.steps. With 4 steps, page 3 becomes 4 and page 4 stays; a
+        // step count below 2 never changes the page.
         if (DrawingScreenKt.currentPage(this.pageState) < drawing.steps) {
             w0_2<Integer> pageState = this.pageState;
             pageState.setValue(DrawingScreenKt.currentPage(pageState) + 1);
