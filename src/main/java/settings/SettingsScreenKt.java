@@ -110,7 +110,7 @@ public final class SettingsScreenKt {
 				restartComposer, 384, 12582912, 131066);
 		w1_2 endRestartGroup = restartComposer.M();
 		// When a restart scope is returned, it re-runs this function with the same captured
-		// arguments and with bit 1 set in changed.
+		// arguments and with bit 0 set in changed.
 		if (endRestartGroup != null) {
 			final class SettingsScreenRestart extends q7.j_2 implements p_2 {
 				@Override
@@ -165,7 +165,7 @@ public final class SettingsScreenKt {
 			b1_2.a(onClick, null, false, null, (p_2) SettingsComposableSingletons.navigationIconContent, restartComposer, 24576, 14);
 		}
 		w1_2 endRestartGroup = restartComposer.M();
-		// The restart scope re-invokes SettingsBackButton with the same onBack and with bit 1 set
+		// The restart scope re-invokes SettingsBackButton with the same onBack and with bit 0 set
 		// in changed.
 		if (endRestartGroup != null) {
 			final class SettingsBackButtonRestart extends q7.j_2 implements p_2 {
