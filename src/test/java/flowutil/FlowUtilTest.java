@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 import org.junit.Test;
 
-/** Issue 10, item 2: FirstMatchCollector and SharingLauncher's strategies (unconfined, so each step runs at once). */
+/** FirstMatchCollector and SharingLauncher's strategies (unconfined, so each step runs at once). */
 public class FlowUtilTest {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private final MutableSharedFlow<Object> shared = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Issue 10, item 5: a_2 keeps name and builder, a_3.a forwards to b (which throws unless overridden), d_2.a is weak. */
+/** a_2 keeps name and builder, a_3.a forwards to b (which throws unless overridden), d_2.a is weak. */
 public class ApiHolderTest {
     private final t5.c_2 settings = new t5.c_2();
     private final d_2.a_2 callbacks = new d_2.a_2() {};

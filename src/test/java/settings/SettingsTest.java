@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Issue 11: the settings screen's five options and its back arrow. */
+/** The settings screen's five options and its back arrow. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static AppHarness openSettings() {

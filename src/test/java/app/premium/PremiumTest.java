@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the premium sheet, Buy, the purchase check on resume. */
+/** The premium sheet, Buy, the purchase check on resume. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     /** Idles the main looper until condition holds (other threads answer too), 10 s at most. */

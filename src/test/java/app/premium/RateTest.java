@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Issue 8: the rate prompt after ten minutes, answered once, remembered. */
+/** The rate prompt after ten minutes, answered once, remembered. */
 @RunWith(RobolectricTestRunner.class)
 // Instrumented, MainViewModel's System.currentTimeMillis() reads Robolectric's clock (ShadowSystemClock).
 @Config(instrumentedPackages = "com.cysatra.ixtavik.ui")

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: a category card opens its drawings; a drawing opens its lesson, or the premium sheet. */
+/** A category card opens its drawings; a drawing opens its lesson, or the premium sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreenTest {
     private AppHarness app;

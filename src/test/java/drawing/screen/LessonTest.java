@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
-/** Issue 6: a lesson pages through its steps, zooms within 1..2.5, keeps the screen on, and back leaves it. */
+/** A lesson pages through its steps, zooms within 1..2.5, keeps the screen on, and back leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
     private AppHarness app;
@@ -90,7 +90,7 @@ public class LessonTest {
         assertEquals(2.5f, zoom().getScale(), 0f);
     }
 
-    /** Issue 14: moves 16 ms apart, then a lift: the drag ends and the offsets glide on past where the finger left them. */
+    /** Moves 16 ms apart, then a lift: the drag ends and the offsets glide on past where the finger left them. */
     @Test
     public void releasedDragFlings() throws Exception {
         openLesson();

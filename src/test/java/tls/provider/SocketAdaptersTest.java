@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 10, item 1: the adapters on real BouncyCastle and Conscrypt sockets and on Robolectric's SSLSockets. */
+/** The adapters on real BouncyCastle and Conscrypt sockets and on Robolectric's SSLSockets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(manifest = Config.NONE)
 public class SocketAdaptersTest {

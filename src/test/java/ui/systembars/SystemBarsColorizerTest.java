@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 10, item 4: bar colours on a real window, with and without the scrim. */
+/** Bar colours on a real window, with and without the scrim. */
 @RunWith(RobolectricTestRunner.class)
 @Config(manifest = Config.NONE)
 public class SystemBarsColorizerTest {

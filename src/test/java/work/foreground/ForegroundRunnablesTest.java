@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import v3.p_2;
 import v3.r_2;
 
-/** Issue 10, item 3: StartForegroundRunnable, NotifyRunnable and CancelNotificationRunnable. */
+/** StartForegroundRunnable, NotifyRunnable and CancelNotificationRunnable. */
 @RunWith(RobolectricTestRunner.class)
 @Config(manifest = Config.NONE)
 public class ForegroundRunnablesTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 9: the banner, and the interstitial shown before a free lesson (or skipped when its load failed). */
+/** The banner, and the interstitial shown before a free lesson (or skipped when its load failed). */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     @Test
