@@ -30,10 +30,10 @@ final public class AdBanner {
         g_2 restartGroup = composer.w(2023362882);
         g_2 $composer2 = restartGroup;
         int $dirty = $changed2;
-        int $dirty1 = $default & 1;
+        int modifierDefaulted = $default & 1;
         // An omitted modifier is recorded as 6 in its 3-bit slot. When the caller gave no
         // information (slot 0), K() decides between 4 and 2.
-        if ($dirty1 != 0) {
+        if (modifierDefaulted != 0) {
             $dirty |= 6;
             modifier2 = modifier;
         } else if (($changed2 & 14) == 0) {
@@ -45,7 +45,7 @@ final public class AdBanner {
         // 11 keeps bit 0 plus the 2 and 8 bits of the slot. A slot of 2 or 6 with bit 0 clear may
         // skip; a slot of 4 never does.
         if (($dirty & 11) != 2 || !$composer2.B()) {
-            i_2 modifier3 = $dirty1 != 0 ? i_2.a_2.p : modifier2;
+            i_2 modifier3 = modifierDefaulted != 0 ? i_2.a_2.p : modifier2;
             boolean inInspectionMode = (Boolean) $composer2.N(g1_2.a_5);
             if (inInspectionMode) {
                 // Each branch opens its own group key, and the single F() after the if closes

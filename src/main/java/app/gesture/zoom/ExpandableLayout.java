@@ -47,9 +47,9 @@ final public class ExpandableLayout {
         } else if (($changed & 14) == 0) {
             $dirty = ($composer2.K(state) ? 4 : 2) | $changed;
         }
-        int $dirty4 = $default & 2;
+        int modifierDefaulted = $default & 2;
         i_2 modifier2;
-        if ($dirty4 != 0) {
+        if (modifierDefaulted != 0) {
             $dirty |= 48;
             modifier2 = modifier;
         } else if (($changed & 112) == 0) {
@@ -58,16 +58,16 @@ final public class ExpandableLayout {
         } else {
             modifier2 = modifier;
         }
-        int $dirty5 = $default & 4;
-        if ($dirty5 != 0) {
+        int enabledDefaulted = $default & 4;
+        if (enabledDefaulted != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
             // A boolean is compared with c() rather than K().
             $dirty |= $composer2.c(enabled) ? 256 : 128;
         }
-        int $dirty6 = $default & 8;
+        int dragStartDefaulted = $default & 8;
         p7.a_2<Float> dragStart2;
-        if ($dirty6 != 0) {
+        if (dragStartDefaulted != 0) {
             $dirty |= 3072;
             dragStart2 = dragStart;
         } else if (($changed & 7168) == 0) {
@@ -91,13 +91,13 @@ final public class ExpandableLayout {
         } else {
             // Defaults are applied only on a pass that is not skipped. On a skipped pass
             // modifier2, enabled2 and dragStart2 keep what the caller passed.
-            if ($dirty4 != 0) {
+            if (modifierDefaulted != 0) {
                 modifier2 = i_2.a_2.p;
             }
-            if ($dirty5 != 0) {
+            if (enabledDefaulted != 0) {
                 enabled2 = true;
             }
-            if ($dirty6 != 0) {
+            if (dragStartDefaulted != 0) {
                 dragStart2 = null;
             }
             $composer2.f(773894976);
