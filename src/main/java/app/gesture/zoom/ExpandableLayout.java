@@ -47,9 +47,9 @@ final public class ExpandableLayout {
         } else if (($changed & 14) == 0) {
             $dirty = ($composer2.K(state) ? 4 : 2) | $changed;
         }
-        int $dirty4 = $default & 2;
+        int modifierDefaulted = $default & 2;
         i_2 modifier2;
-        if ($dirty4 != 0) {
+        if (modifierDefaulted != 0) {
             $dirty |= 48;
             modifier2 = modifier;
         } else if (($changed & 112) == 0) {
@@ -58,16 +58,16 @@ final public class ExpandableLayout {
         } else {
             modifier2 = modifier;
         }
-        int $dirty5 = $default & 4;
-        if ($dirty5 != 0) {
+        int enabledDefaulted = $default & 4;
+        if (enabledDefaulted != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
             // A boolean is compared with c() rather than K().
             $dirty |= $composer2.c(enabled) ? 256 : 128;
         }
-        int $dirty6 = $default & 8;
+        int dragStartDefaulted = $default & 8;
         p7.a_2<Float> dragStart2;
-        if ($dirty6 != 0) {
+        if (dragStartDefaulted != 0) {
             $dirty |= 3072;
             dragStart2 = dragStart;
         } else if (($changed & 7168) == 0) {
@@ -91,13 +91,13 @@ final public class ExpandableLayout {
         } else {
             // Defaults are applied only on a pass that is not skipped. On a skipped pass
             // modifier2, enabled2 and dragStart2 keep what the caller passed.
-            if ($dirty4 != 0) {
+            if (modifierDefaulted != 0) {
                 modifier2 = i_2.a_2.p;
             }
-            if ($dirty5 != 0) {
+            if (enabledDefaulted != 0) {
                 enabled2 = true;
             }
-            if ($dirty6 != 0) {
+            if (dragStartDefaulted != 0) {
                 dragStart2 = null;
             }
             $composer2.f(773894976);
@@ -183,13 +183,13 @@ final public class ExpandableLayout {
 
                     composer.F();
                     a3.s_2.e(height, width, aFloat, (p7.p_2) it$iv4, composer);
-                    DragStartCallback transformCallback = new DragStartCallback(enabled3, scope, state);
+                    ZoomTransformCallback transformCallback = new ZoomTransformCallback(enabled3, scope, state);
                     composer.f(1681419281);
                     l2_2 dragCallBack$delegate = an0.m(transformCallback, composer);
                     composer.f(-492369756);
                     Object it$iv5 = composer.g();
                     g_2$a_2$a empty2 = g_2.a_2.b;
-                    // transformState is built only once. It sees later DragStartCallback instances
+                    // transformState is built only once. It sees later ZoomTransformCallback instances
                     // only through dragCallBack$delegate, not directly.
                     if (it$iv5 == empty2) {
                         q1_2 callbackHolder = new q1_2(dragCallBack$delegate);
@@ -280,8 +280,8 @@ final public class ExpandableLayout {
         w1_2 updateScope = $composer2.M();
         if (updateScope != null) {
             // Re-invokes this composable when its scope is invalidated.
-            final class ExpandableContent2 extends j_2 implements p7.p_2 {
-                ExpandableContent2() {
+            final class ExpandableContentRelaunch extends j_2 implements p7.p_2 {
+                ExpandableContentRelaunch() {
                     super(2);
                 }
 
@@ -296,7 +296,7 @@ final public class ExpandableLayout {
                     ExpandableContent(state, param, param2, dragStartParam, content, composer, $changed | 1, $default);
                 }
             }
-            updateScope.a(new ExpandableContent2());
+            updateScope.a(new ExpandableContentRelaunch());
         }
     }
 
