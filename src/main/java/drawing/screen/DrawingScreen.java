@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.d2_2;
 
 import b6.an0;
 import b6.na0;
-import kotlin.Unit;
 import b6.zo0;
 
 import app.ixtavik.catalog.DrawItem;
@@ -21,6 +20,7 @@ import g1.v_2;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.z0_2;
 

@@ -15,7 +15,6 @@ import app.gesture.zoom.ZoomableState;
 import app.gesture.zoom.ZoomableStateFactory;
 
 import b6.an0;
-import kotlin.Unit;
 import b6.tn0;
 import b6.zo0;
 
@@ -34,6 +33,7 @@ import i1.a_2$a_3$e;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.z0_2;
 

@@ -12,11 +12,11 @@ import drawing.screen.DrawingScreen;
 import functions.Func3;
 import interstitial.FullScreenAd;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import layout.Padding;
 import navigation.RouteController;
 import navigation.StackEntry;
 import runtime.FunctionBase;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Navigation destination content for the drawing list of a category.

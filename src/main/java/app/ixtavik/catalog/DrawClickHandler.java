@@ -9,10 +9,10 @@ import composition.MutableValue;
 import functions.Func1;
 import interstitial.FullScreenAd;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import navigation.RouteController;
 import navigation.Routes;
 import runtime.FunctionBase;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Handles the click action for a draw item

@@ -9,9 +9,9 @@ import composition.MutableValue;
 import functions.Func0;
 import interstitial.FullScreenAd;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import navigation.RouteController;
 import runtime.FunctionBase;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Navigation action with interstitial ad

@@ -10,9 +10,9 @@ import composition.MutableValue;
 import functions.Func0;
 import interstitial.FullScreenAd;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import navigation.RouteController;
 import runtime.FunctionBase;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Action run after the interstitial ad: loads the next one and navigates back

@@ -8,10 +8,10 @@ import adsbase.RequestData;
 import functions.Func0;
 import interstitial.FullScreenAd;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import navigation.RouteController;
 import navigation.Routes;
 import runtime.FunctionBase;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Action to show interstitial ad
