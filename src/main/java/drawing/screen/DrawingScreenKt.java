@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.y_2;
 
 import app.ixtavik.catalog.DrawItem;
-import app.ixtavik.catalog.DrawItemCatalog;
 import app.gesture.zoom.ExpandableLayout;
 import app.gesture.zoom.ZoomableState;
 import app.gesture.zoom.ZoomableStateFactory;
@@ -94,7 +93,6 @@ public final class DrawingScreenKt {
             w0_2 pageState = (w0_2) rememberedPage;
             Context context = (Context) group.N(y_2.b_4);
             StringBuilder sb = new StringBuilder();
-            DrawItemCatalog catalog = DrawItemCatalog.instance;
             String str;
             // Any value outside 2..8, including 1, falls through to "cabeza".
             switch (partType) {
@@ -176,7 +174,6 @@ public final class DrawingScreenKt {
                         n0.i_2 fillWidth = s0_2.f(n0.i_2.a_2.p);
                         t_2.a_2 colorCompanion = t_2.b;
                         n0.i_2 barModifier = androidx.activity.j_2.B(androidx.activity.j_2.g(fillWidth, t_2.d), 12, 0.0F, 2);
-                        PartScreenComposableSingletons singletons = PartScreenComposableSingletons.INSTANCE;
                         z.c_2.b((p7.p_2) PartScreenComposableSingletons.emptyContent, barModifier,
                                 (p7.p_2) an0.b(inner, 835686651, new TopBarBackAction(onBack, flags)), null, 0L, 0L, 0,
                                 inner, 1573254, 56);

@@ -27,7 +27,6 @@ public final class TopBarBackAction extends q7.j_2 implements p7.p_2 {
             }
             composer.F();
             p7.a_2 onClick = (p7.a_2) callback;
-            PartScreenComposableSingletons singletons = PartScreenComposableSingletons.INSTANCE;
             b1_2.a(onClick, null, false, null, (p7.p_2) PartScreenComposableSingletons.toolbarIconContent, composer, 24576, 14);
         }
         return Unit.INSTANCE;

@@ -24,7 +24,6 @@ public final class ItemsContent extends q7.j_2 implements p7.r_2 {
         if ((((changed & 0x70) == 0 ? changed | (composer.j(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.B()) {
             composer.e();
         } else {
-            OptionCatalog optionItems = OptionCatalog.instance;
             // index must be a valid position in OptionCatalog.options, or get throws
             // IndexOutOfBoundsException.
             OptionItem optionItem = OptionCatalog.options.get(index);

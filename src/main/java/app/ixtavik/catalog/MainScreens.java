@@ -370,7 +370,6 @@ public final class MainScreens {
         // The outer paddingValues pad the scaffold itself. The padding the scaffold hands to
         // MainContentBody is applied to the list on top of resolvedModifier.
         n0.i_2 scaffoldModifier = androidx.activity.j_2.y(n0.i_2.a_2.p, paddingValues);
-        ToolbarComposables toolbarComposables = ToolbarComposables.instance;
         n0.i_2 contentModifier = resolvedModifier;
         // Scaffold body: a lazy list padded by the scaffold's inner padding
         final class MainContentBody extends q7.j_2 implements p7.q_2 {
