@@ -74,7 +74,7 @@ public final class DrawingScreen {
                         DrawItem theDrawing = item;
                         MainViewModel anotherViewModel = mainViewModel;
                         composer3.f(733328855);
-                        v_2 measurePolicy = ((r.g_2) null).d(n0.a_2.a_3.b, false, composer3);
+                        v_2 measurePolicy = r.g_2.d(n0.a_2.a_3.b, false, composer3);
                         composer3.f(-1323940314);
                         z1.b_2 localDensity = (z1.b_2) composer3.N(androidx.compose.ui.platform.s0_2.e_4);
                         z1.i_2 localLayoutDirection = (z1.i_2) composer3.N(androidx.compose.ui.platform.s0_2.k_3);
@@ -217,7 +217,7 @@ public final class DrawingScreen {
               int arbitraryInt = changed;
               GridContent extractedBody = new GridContent(optionId, onClick, arbitraryInt, mainViewModel);
 
-              ((t.f_2) null).a(fixedColumns, modifier6, null, innerPadding, false, null, null, null,
+              t.f_2.a(fixedColumns, modifier6, null, innerPadding, false, null, null, null,
                       false, extractedBody, composer2, 3072, 500);
           }
           return Unit.INSTANCE;

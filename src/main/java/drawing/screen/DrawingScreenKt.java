@@ -200,7 +200,7 @@ public final class DrawingScreenKt {
                         w0_2 page = pageState;
                         DrawItem item = drawing;
                         inner.f(733328855);
-                        v_2 boxPolicy = ((r.g_2) null).d(n0.a_2.a_3.b, false, inner);
+                        v_2 boxPolicy = r.g_2.d(n0.a_2.a_3.b, false, inner);
                         inner.f(-1323940314);
                         m2_2 densityLocal = androidx.compose.ui.platform.s0_2.e_4;
                         z1.b_2 density = (z1.b_2) inner.N(densityLocal);
@@ -235,8 +235,7 @@ public final class DrawingScreenKt {
                         inner.f(2058660585);
                         inner.f(-2137368960);
                         n0.i_2 rowModifier = androidx.activity.j_2.B(s0_2.e(companion), 36, 0.0F, 2);
-                        r.c_2 arrangement = ((r.c_2) null).a;
-                        c_2$f spaceBetween = ((r.c_2) null).g;
+                        c_2$f spaceBetween = r.c_2.g;
                         n0.b_2.b_3 centerVertically = n0.a_2.a_3.g;
                         inner.f(693286680);
                         v_2 rowPolicy = f0_2.a(spaceBetween, centerVertically, inner);
@@ -334,7 +333,7 @@ public final class DrawingScreenKt {
                         n0.i_2 boxModifier = s0_2.e(androidx.activity.j_2.y(n0.i_2.a_2.p, innerPadding));
                         int imageId = drawableId;
                         inner.f(733328855);
-                        v_2 boxPolicy = ((r.g_2) null).d(n0.a_2.a_3.b, false, inner);
+                        v_2 boxPolicy = r.g_2.d(n0.a_2.a_3.b, false, inner);
                         inner.f(-1323940314);
                         z1.b_2 density = (z1.b_2) inner.N(androidx.compose.ui.platform.s0_2.e_4);
                         z1.i_2 layoutDirection = (z1.i_2) inner.N(androidx.compose.ui.platform.s0_2.k_3);

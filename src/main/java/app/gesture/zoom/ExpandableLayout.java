@@ -231,7 +231,7 @@ final public class ExpandableLayout {
                     composer.F();
                     i_2 layoutModifier = uo0.g(transformModifier, (q_2) it$iv6);
                     composer.f(733328855);
-                    g1.v_2 measurePolicy = ((r.g_2) null).d(n0.a_2.a_3.b, false, composer);
+                    g1.v_2 measurePolicy = r.g_2.d(n0.a_2.a_3.b, false, composer);
                     composer.f(-1323940314);
                     z1.b_2 density = (z1.b_2) composer.N(s0_2.e_4);
                     z1.i_2 layoutDirection = (z1.i_2) composer.N(s0_2.k_3);
@@ -260,7 +260,7 @@ final public class ExpandableLayout {
                     composer.f(-2137368960);
                     // $dirty2 >> 9 moves content's slot from 57344 to 112, which is the second
                     // slot. 6 fills the first slot.
-                    content.I(((r.j_2) null).a, composer, $dirty2 >> 9 & 112 | 6);
+                    content.I(r.j_2.a, composer, $dirty2 >> 9 & 112 | 6);
                     composer.F();
                     composer.F();
                     composer.G();
@@ -269,7 +269,7 @@ final public class ExpandableLayout {
                 }
             }
 
-            ((r.l_2) null).a(modifier2, null, false, (q_2) an0.b($composer2, -927334308, new BoxWithConstraintsContent()), $composer2, $dirty2 >> 3 & 14 | 3072, 6);
+            r.l_2.a(modifier2, null, false, (q_2) an0.b($composer2, -927334308, new BoxWithConstraintsContent()), $composer2, $dirty2 >> 3 & 14 | 3072, 6);
         }
 
         // On a pass that was not skipped, these captures hold the values after defaults were

@@ -159,7 +159,7 @@ public final class MainScreens {
                         // groups and reads density, layout direction and view configuration. It
                         // then creates or reuses the node, sets four properties, and runs its
                         // content.
-                        g1.v_2 boxPolicy = ((r.g_2) null).d(n0.a_2.a_3.b, false, cardComposer);
+                        g1.v_2 boxPolicy = r.g_2.d(n0.a_2.a_3.b, false, cardComposer);
                         cardComposer.f(-1323940314);
                         m2_2 localDensity = androidx.compose.ui.platform.s0_2.e_4;
                         z1.b_2 density = (z1.b_2) cardComposer.N(localDensity);
@@ -200,11 +200,10 @@ public final class MainScreens {
                         ((j0.b_2) (Object) boxContent).I(boxSkippable, cardComposer, boxArg);
                         cardComposer.f(2058660585);
                         cardComposer.f(-2137368960);
-                        n0.i_2 rowModifier = androidx.activity.j_2.B(((r.s0_2) null).e(baseModifier), 27, 0.0F, 2);
-                        r.c_2 arrangement = ((r.c_2) null).a;
-                        c_2$f rowArrangement = ((r.c_2) null).g;
+                        n0.i_2 rowModifier = androidx.activity.j_2.B(r.s0_2.e(baseModifier), 27, 0.0F, 2);
+                        c_2$f rowArrangement = r.c_2.g;
                         cardComposer.f(693286680);
-                        g1.v_2 rowPolicy = ((r.f0_2) null).a(rowArrangement, n0.a_2.a_3.f, cardComposer);
+                        g1.v_2 rowPolicy = r.f0_2.a(rowArrangement, n0.a_2.a_3.f, cardComposer);
                         cardComposer.f(-1323940314);
                         z1.b_2 rowDensity = (z1.b_2) cardComposer.N(localDensity);
                         z1.i_2 rowLayoutDirection = (z1.i_2) cardComposer.N(localLayoutDirection);
@@ -231,7 +230,7 @@ public final class MainScreens {
                         ((j0.b_2) (Object) rowContent).I(rowSkippable, cardComposer, rowArg);
                         cardComposer.f(2058660585);
                         cardComposer.f(-678309503);
-                        n0.i_2 fillModifier = ((r.s0_2) null).d();
+                        n0.i_2 fillModifier = r.s0_2.d();
                         // The weight is the constant 1.0, so this guard never throws; only a
                         // weight of zero or below would.
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -239,9 +238,9 @@ public final class MainScreens {
                                     .toString());
                         }
                         n0.i_2 columnModifier = androidx.activity.j_2.C(fillModifier.q(new r.t_2(true)), 0.0F, 0.0F, 15, 0.0F, 11);
-                        c_2$b columnArrangement = ((r.c_2) null).f;
+                        c_2$b columnArrangement = r.c_2.f;
                         cardComposer.f(-483455358);
-                        g1.v_2 columnPolicy = ((r.o_2) null).a(columnArrangement, cardComposer);
+                        g1.v_2 columnPolicy = r.o_2.a(columnArrangement, cardComposer);
                         cardComposer.f(-1323940314);
                         z1.b_2 columnDensity = (z1.b_2) cardComposer.N(localDensity);
                         z1.i_2 columnLayoutDirection = (z1.i_2) cardComposer.N(localLayoutDirection);
@@ -288,7 +287,7 @@ public final class MainScreens {
                         columnComposer.f(1259520988);
                         if (subtitleRes != null) {
                             int subtitleId = subtitleRes.intValue();
-                            om0.a(((r.s0_2) null).g(baseModifier, 4), columnComposer, 6);
+                            om0.a(r.s0_2.g(baseModifier, 4), columnComposer, 6);
                             z2_2.b(n.b_2.h(subtitleId, columnComposer), null, subtitleColor, zo0.f(11), null, s1.o_2.v, null, 0L, null, null,
                                     0L, 0, false, 0, null, null, columnComposer, 200064, 0, 65490);
                         }
@@ -307,7 +306,7 @@ public final class MainScreens {
                         b4.a_2 painter = zo0.j(cardItem.thumb, columnComposer);
                         // The same 84 is used for both size calls, so the image is always square.
                         float imageSize = 84;
-                        n0.i_2 imageModifier = ((r.s0_2) null).h(((r.s0_2) null).g(baseModifier, imageSize), imageSize);
+                        n0.i_2 imageModifier = r.s0_2.h(r.s0_2.g(baseModifier, imageSize), imageSize);
                         n0.b_2.b_3 verticalAlignment = n0.a_2.a_3.h;
                         Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                         o.z0_2.a(painter, "", imageModifier.q(new r.w0_2(verticalAlignment)), n0.a_2.a_3.e, null, 0.0F, null, columnComposer, 3120, 112);
@@ -332,7 +331,7 @@ public final class MainScreens {
                     super(2);
                 }
             }
-            na0.a(((r.s0_2) null).g(((r.s0_2) null).f(androidx.activity.j_2.A(n0.i_2.a_2.p, 24, 9)), 98), w.f_2.a(13),
+            na0.a(r.s0_2.g(r.s0_2.f(androidx.activity.j_2.A(n0.i_2.a_2.p, 24, 9)), 98), w.f_2.a(13),
                     0L, 0, an0.b(groupComposer, -1462880021, new ItemCardContent(item, onClick, dirty)), groupComposer, 1769478, 28);
         }
         final w1_2 end = groupComposer.M();
@@ -385,7 +384,7 @@ public final class MainScreens {
                 } else {
                     z0_2 compositionLocal = c0.q_2.a;
                     r.z_2 listPadding = androidx.activity.j_2.b(2);
-                    ((s.e_2) null)
+                    s.e_2
                             .a(androidx.activity.j_2.y(contentModifier, padding), null, listPadding, false, null, null, null, false,
                             new MainListContent(viewModel, onClick, changed), bodyComposer, 384, 250);
                 }
