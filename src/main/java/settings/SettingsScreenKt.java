@@ -116,7 +116,6 @@ public final class SettingsScreenKt {
 				@Override
 				public final Object J(Object composerArg, Object changedArg) {
 					c0.g_2 scopeComposer = (c0.g_2) composerArg;
-					((Number) changedArg).intValue();
 					SettingsScreenKt.SettingsScreen(paddingValues, onBack, billingHelper, viewModel, scopeComposer, changed | 1);
 					return Unit.INSTANCE;
 				}
@@ -172,7 +171,6 @@ public final class SettingsScreenKt {
 				@Override
 				public final Object J(Object composerArg, Object changedArg) {
 					c0.g_2 scopeComposer = (c0.g_2) composerArg;
-					((Number) changedArg).intValue();
 					SettingsScreenKt.SettingsBackButton(onBack, scopeComposer, changed | 1);
 					return Unit.INSTANCE;
 				}

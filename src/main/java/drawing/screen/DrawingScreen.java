@@ -139,7 +139,6 @@ public final class DrawingScreen {
             // becomes 1 and 4 becomes 5.
             endRestartGroup.a((p7.p_2) (composer2, changed2) -> {
                 c0.g_2 composer3 = (c0.g_2) composer2;
-                ((Number) changed2).intValue();
                 DrawingScreen.DrawingCard(item, onClick, mainViewModel, composer3, changed | 1);
                 return Unit.INSTANCE;
             });
@@ -230,7 +229,6 @@ public final class DrawingScreen {
         if(endRestartGroup!=null) {
             endRestartGroup.a((p7.p_2) (composer2, changed2) -> {
                 c0.g_2 composer3 = (c0.g_2) composer2;
-                ((Number) changed2).intValue();
                 // The restart call ORs 1 into changed before calling DrawingScaffold again.
                 DrawingScreen.DrawingScaffold(optionId, paddingValues, onClick, onBack, mainViewModel, composer3, changed | 1);
                 return Unit.INSTANCE;

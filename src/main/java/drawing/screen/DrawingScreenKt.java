@@ -386,7 +386,6 @@ public final class DrawingScreenKt {
                 @Override
                 public final Object J(Object composerArg, Object changedArg) {
                     c0.g_2 inner = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Re-enters with changed | 1. Bit 0 lies inside 5851 but not in 1170, so the
                     // skip test fails and the body runs again.
                     DrawingScreenKt.PartScreen(partType, padding, drawing, onBack, inner, changed | 1);
@@ -438,7 +437,6 @@ public final class DrawingScreenKt {
                 @Override
                 public final Object J(Object composerArg, Object changedArg) {
                     c0.g_2 inner = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 is nonzero, so the restarted call never takes the skip branch.
                     DrawingScreenKt.KeepScreenOn(inner, changed | 1);
                     return Unit.INSTANCE;
@@ -518,7 +516,6 @@ public final class DrawingScreenKt {
                 @Override
                 public final Object J(Object composerArg, Object changedArg) {
                     c0.g_2 inner = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so (dirty & 11) cannot be 2 and the image is drawn
                     // again.
                     DrawingScreenKt.ZoomableImage(imageId, inner, changed | 1);

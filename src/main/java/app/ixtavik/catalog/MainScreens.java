@@ -76,7 +76,6 @@ public final class MainScreens {
                 @Override
                 public final Object J(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     MainScreens.CategoryTitle(titleRes, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -340,7 +339,6 @@ public final class MainScreens {
                 @Override
                 public final Object J(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the skip mask 0x5b includes, so a restart
                     // always rebuilds the card.
                     MainScreens.ItemCard(item, onClick, restartComposer, changed | 1);
@@ -403,7 +401,6 @@ public final class MainScreens {
                 @Override
                 public final Object J(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // The restart passes the resolved modifier together with the original
                     // defaults, so with bit 1 set the replay again uses n0.i_2.a_2.p.
                     MainScreens.MainContent(paddingValues, contentModifier, viewModel, onClick, restartComposer, changed | 1, defaults);
@@ -561,7 +558,6 @@ public final class MainScreens {
                 @Override
                 public final Object J(Object composerArg, Object changedArg) {
                     c0.g_2 restartComposer = (c0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     MainScreens.AppNavHost(paddingValues, billingHelper, viewModel, openDialogCustom, mainActivity, rateDialog, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
