@@ -102,8 +102,7 @@ public final class DrawingScreen {
                         a0.a_2.t(composer3, localDensity, i1.a_2.a_3.d_4);
                         a0.a_2.t(composer3, localLayoutDirection, i1.a_2.a_3.f);
                         y1_2 y1Container = j.a_2.a(composer3, localViewConfiguration, i1.a_2.a_3.g, composer3);
-                        Integer changedInteger = Integer.valueOf(0);
-                        ((j0.b_2) (Object) decoratedContent).I(y1Container, composer3, changedInteger);
+                        decoratedContent.I(y1Container, composer3, 0);
                         composer3.f(2058660585);
                         composer3.f(-2137368960);
                         n0.i_2 modifier4 = s0_2.e(companion);

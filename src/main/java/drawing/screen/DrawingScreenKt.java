@@ -230,8 +230,7 @@ public final class DrawingScreenKt {
                         a0.a_2.t(inner, layoutDirection, setLayoutDirection);
                         a_2$a_3$e setViewConfiguration = i1.a_2.a_3.g;
                         y1_2 boxSkippable = j.a_2.a(inner, viewConfiguration, setViewConfiguration, inner);
-                        Integer boxZero = 0;
-                        ((j0.b_2) (Object) boxContent).I(boxSkippable, inner, boxZero);
+                        boxContent.I(boxSkippable, inner, 0);
                         inner.f(2058660585);
                         inner.f(-2137368960);
                         n0.i_2 rowModifier = androidx.activity.j_2.B(s0_2.e(companion), 36, 0.0F, 2);
@@ -261,8 +260,7 @@ public final class DrawingScreenKt {
                         a0.a_2.t(inner, rowViewConfiguration, setViewConfiguration);
                         inner.i();
                         y1_2 rowSkippable = new y1_2<>(inner);
-                        Integer rowZero = 0;
-                        ((j0.b_2) (Object) rowContent).I(rowSkippable, inner, rowZero);
+                        rowContent.I(rowSkippable, inner, 0);
                         inner.f(2058660585);
                         inner.f(-678309503);
                         v0.c_2 backPainter = an0.l(com.cysatra.ixtavik.R.drawable.anterior, inner);
@@ -356,8 +354,7 @@ public final class DrawingScreenKt {
                         a0.a_2.t(inner, density, i1.a_2.a_3.d_4);
                         a0.a_2.t(inner, layoutDirection, i1.a_2.a_3.f);
                         y1_2 boxSkippable = j.a_2.a(inner, viewConfiguration, i1.a_2.a_3.g, inner);
-                        Integer boxZero = 0;
-                        ((j0.b_2) (Object) boxContent).I(boxSkippable, inner, boxZero);
+                        boxContent.I(boxSkippable, inner, 0);
                         inner.f(2058660585);
                         inner.f(-2137368960);
                         // drawableId is the id found above and may be 0 when no drawable matched.

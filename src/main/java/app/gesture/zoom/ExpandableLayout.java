@@ -254,8 +254,7 @@ final public class ExpandableLayout {
                     a0.a_2.t(composer, density, i1.a_2.a_3.d_4);
                     a0.a_2.t(composer, layoutDirection, i1.a_2.a_3.f);
                     y1_2 skippableUpdate = j.a_2.a(composer, viewConfiguration, i1.a_2.a_3.g, composer);
-                    Integer zero = 0;
-                    materialized.I(skippableUpdate, composer, zero);
+                    materialized.I(skippableUpdate, composer, 0);
                     composer.f(2058660585);
                     composer.f(-2137368960);
                     // $dirty2 >> 9 moves content's slot from 57344 to 112, which is the second

@@ -195,8 +195,7 @@ public final class MainScreens {
                         a0.a_2.t(cardComposer, layoutDirection, setLayoutDirection);
                         a_2$a_3$e setViewConfiguration = i1.a_2.a_3.g;
                         y1_2 boxSkippable = j.a_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer);
-                        Integer boxArg = 0;
-                        ((j0.b_2) (Object) boxContent).I(boxSkippable, cardComposer, boxArg);
+                        boxContent.I(boxSkippable, cardComposer, 0);
                         cardComposer.f(2058660585);
                         cardComposer.f(-2137368960);
                         n0.i_2 rowModifier = androidx.activity.j_2.B(r.s0_2.e(baseModifier), 27, 0.0F, 2);
@@ -225,8 +224,7 @@ public final class MainScreens {
                         a0.a_2.t(cardComposer, rowViewConfiguration, setViewConfiguration);
                         cardComposer.i();
                         y1_2 rowSkippable = new y1_2<>(cardComposer);
-                        Integer rowArg = 0;
-                        ((j0.b_2) (Object) rowContent).I(rowSkippable, cardComposer, rowArg);
+                        rowContent.I(rowSkippable, cardComposer, 0);
                         cardComposer.f(2058660585);
                         cardComposer.f(-678309503);
                         n0.i_2 fillModifier = r.s0_2.d();
@@ -262,8 +260,7 @@ public final class MainScreens {
                         a0.a_2.t(cardComposer, columnViewConfiguration, setViewConfiguration);
                         cardComposer.i();
                         y1_2 columnSkippable = new y1_2<>(cardComposer);
-                        Integer columnArg = 0;
-                        ((j0.b_2) (Object) columnContent).I(columnSkippable, cardComposer, columnArg);
+                        columnContent.I(columnSkippable, cardComposer, 0);
                         cardComposer.f(2058660585);
                         cardComposer.f(-1163856341);
                         String title = n.b_2.h(cardItem.title, cardComposer);
