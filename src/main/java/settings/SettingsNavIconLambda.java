@@ -23,7 +23,6 @@ public final class SettingsNavIconLambda extends q7.j_2 implements p_2 {
 			composer.e();
 		} else {
 			w0.c_2 icon = a0.a_2.i();
-			t_2.a_2 colorCompanion = t_2.b;
 			c1_2.b(icon, t_2.c, composer);
 		}
 		return Unit.INSTANCE;

@@ -70,10 +70,8 @@ public final class SettingsOptionItem extends q7.j_2 implements r_2 {
 			// 0x16d1 to give 1168.
 			if ((((itemChanged & 0x380) == 0 ? itemDirty | (composer.K(option) ? 256 : 128) : itemDirty) & 0x16d1) != 1168 || !composer.B()) {
 				String title = n.b_2.h(option.title, composer);
-				t_2.a_2 colorCompanion = t_2.b;
 				long color = t_2.c;
 				long fontSize = zo0.f(16);
-				o_2.a_2 fontWeightCompanion = o_2.q;
 				o_2 fontWeight = o_2.v;
 				n0.i_2.a_2 modifierCompanion = n0.i_2.a_2.p;
 				// A new click action bound to this option, context, view model and billing helper

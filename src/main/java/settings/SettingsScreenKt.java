@@ -61,7 +61,6 @@ public final class SettingsScreenKt {
 					barComposer.e();
 				} else {
 					float elevation = 0;
-					SettingsComposableSingletons singletons = SettingsComposableSingletons.INSTANCE;
 					z.c_2.b((p_2) SettingsComposableSingletons.titleContent, null,
 							(p_2) an0.b(barComposer, 1865295004, new SettingsBackHandler(onBack, changed)), null, 0L, 0L,
 							elevation, barComposer, 1573254, 58);
@@ -88,7 +87,6 @@ public final class SettingsScreenKt {
 				} else {
 					// The second value is innerPadding.c() plus 10, so 56 becomes 66.
 					n0.i_2 modifier = androidx.activity.j_2.A(n0.i_2.a_2.p, 24, innerPadding.c() + 10);
-					r.c_2 arrangement = r.c_2.a;
 					// The list body comes from SettingsOptionListContent, built from the captured
 					// options, context, view model and billing helper.
 					s.e_2.a(modifier, null, null, false, new r.c_2.h_2(12), null, null, false,
@@ -160,7 +158,6 @@ public final class SettingsScreenKt {
 			}
 			restartComposer.F();
 			p7.a_2 onClick = (p7.a_2) remembered;
-			SettingsComposableSingletons singletons = SettingsComposableSingletons.INSTANCE;
 			b1_2.a(onClick, null, false, null, (p_2) SettingsComposableSingletons.navigationIconContent, restartComposer, 24576, 14);
 		}
 		w1_2 endRestartGroup = restartComposer.M();

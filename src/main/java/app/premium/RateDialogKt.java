@@ -89,7 +89,6 @@ public final class RateDialogKt {
             }
             n0.i_2.a_2 baseModifier = n0.i_2.a_2.p;
             n0.i_2 dialogModifier = s0_2.h(baseModifier, 311);
-            r.c_2 arrangements = r.c_2.a;
             c_2$b columnArrangement = r.c_2.f;
             composer.f(-483455358);
             v_2 columnPolicy = o_2.a(columnArrangement, composer);
@@ -178,7 +177,6 @@ public final class RateDialogKt {
                     // Leaves room at the top for the stars image that overlaps the card.
                     n0.i_2 contentModifier = androidx.activity.j_2.C(emptyModifier, 0.0f, starsSize / 2, 0.0f, 0.0f, 13);
                     cardComposer.f(-483455358);
-                    r.c_2 cardArrangements = r.c_2.a;
                     c_2$j verticalArrangement = r.c_2.d;
                     v_2 contentPolicy = o_2.a(verticalArrangement, cardComposer);
                     cardComposer.f(-1323940314);
@@ -237,9 +235,7 @@ public final class RateDialogKt {
                             // 14) and weight (w vs v) differ.
                             String title = n.b_2.h(R.string.rate_dialog_title, cardComposer);
                             long titleSize = zo0.f(16);
-                            s1.o_2.a_2 weights = s1.o_2.q;
                             s1.o_2 boldWeight = s1.o_2.w;
-                            t_2.a_2 colors = t_2.b;
                             long textColor = t_2.c;
                             z2_2.b(title, androidx.activity.j_2.A(s0_2.f(emptyModifier), 32, 16), textColor, titleSize, null, boldWeight, null, 0L, null, new y1.d_2(3), 0L, 0, false, 0, null, null, cardComposer, 200064, 0, 64976);
                             cardComposer.F();
@@ -424,7 +420,6 @@ public final class RateDialogKt {
                     if ((contentChanged & 11) == 2 && contentComposer.B()) {
                         contentComposer.e();
                     } else {
-                        c0.z0_2 compositionLocal = c0.q_2.a;
                         // Shifting by 3 moves every slot one parameter up, because RateDialog has
                         // modifier first. For example, openDialog 4 becomes 32 and rate 32 becomes
                         // 256. defaults 1 picks the default modifier, and rate is passed as

@@ -35,7 +35,6 @@ public final class ActionButtonContent extends q7.j_2 implements p7.p_2 {
             }    
             composer1.F();
             p7.a_2<Unit> modifiedOnClick = (p7.a_2) rememberedValue;
-            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // Every button draws the shared ComposableSingletons.topBarContent.
             b1_2.a(modifiedOnClick, null, false, null, (p7.p_2) ComposableSingletons.topBarContent, composer1, 24576, 14);
         }

@@ -40,7 +40,6 @@ public final class ComposableSingletons {
             else {
                 // This draws the same icon and color as PartScreenComposableSingletons.ToolbarIconContent.
                 w0.c_2 icon = a0.a_2.i();
-                t_2.a_2 companion = t_2.b;
                 c1_2.b(icon, t_2.c, composer1);
             }                
             return Unit.INSTANCE;

@@ -161,7 +161,6 @@ public final class DrawingScreen {
             int changed3 = ((Number)changed2).intValue();
             // Built unless changed3 masked by 0xb equals 2 and B() is true.
             if(((changed3&0xb)!=2)||!composer3.B()) {
-                OptionCatalog optionCatalog = OptionCatalog.instance;
                 Iterable iterable = OptionCatalog.options;
                 Iterator iterator = iterable.iterator();
                 Object selectedObj;

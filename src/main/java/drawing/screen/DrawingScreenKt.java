@@ -172,7 +172,6 @@ public final class DrawingScreenKt {
                         inner.e();
                     } else {
                         n0.i_2 fillWidth = s0_2.f(n0.i_2.a_2.p);
-                        t_2.a_2 colorCompanion = t_2.b;
                         n0.i_2 barModifier = androidx.activity.j_2.B(androidx.activity.j_2.g(fillWidth, t_2.d), 12, 0.0F, 2);
                         z.c_2.b((p7.p_2) PartScreenComposableSingletons.emptyContent, barModifier,
                                 (p7.p_2) an0.b(inner, 835686651, new TopBarBackAction(onBack, flags)), null, 0L, 0L, 0,
@@ -195,7 +194,6 @@ public final class DrawingScreenKt {
                     } else {
                         n0.i_2.a_2 companion = n0.i_2.a_2.p;
                         n0.i_2 fillWidth = s0_2.f(companion);
-                        t_2.a_2 colorCompanion = t_2.b;
                         n0.i_2 barModifier = s0_2.g(androidx.activity.j_2.g(fillWidth, t_2.d), 80);
                         w0_2 page = pageState;
                         DrawItem item = drawing;
@@ -281,7 +279,6 @@ public final class DrawingScreenKt {
                         String pageLabel = DrawingScreenKt.currentPage(page) + "/" + item.steps;
                         long textColor = t_2.c;
                         long fontSize = zo0.f(18);
-                        s1.o_2.a_2 fontWeightCompanion = s1.o_2.q;
                         z2_2.b(pageLabel, null, textColor, fontSize, null, s1.o_2.w, null, 0L, null, null, 0L, 0, false, 0, null, null, inner,
                                 200064, 0, 65490);
                         v0.c_2 nextPainter = an0.l(com.cysatra.ixtavik.R.drawable.siguiente, inner);
@@ -465,7 +462,6 @@ public final class DrawingScreenKt {
         } else {
             group.f(-1250382605);
             Object[] inputs = new Object[0];
-            ZoomableState.Companion companion = ZoomableState.COMPANION;
             k0.n_2 saver = ZoomableState.SAVER;
             Float minScale = 1.0F;
             Float maxScale = 2.5F;
@@ -482,7 +478,6 @@ public final class DrawingScreenKt {
             group.F();
             ZoomableState zoomableState = (ZoomableState) tn0.a(inputs, saver, (p7.a_2) stateFactory, group, 4);
             group.F();
-            int flags = dirty;
             final class ZoomableContent extends q7.j_2 implements q_2 {
                 @Override
                 public final Object I(Object scopeArg, Object composerArg, Object changedArg) {

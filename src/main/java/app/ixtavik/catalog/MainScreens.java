@@ -16,7 +16,6 @@ import c0.m2_2;
 import c0.w0_2;
 import c0.w1_2;
 import c0.y1_2;
-import c0.z0_2;
 
 import com.cysatra.ixtavik.MainActivity;
 import com.cysatra.ixtavik.ui.MainViewModel;
@@ -60,10 +59,8 @@ public final class MainScreens {
             groupComposer.e();
         } else if (titleRes != null) {
             String title = n.b_2.h(titleRes, groupComposer);
-            s0.t_2.a_2 colorCompanion = s0.t_2.b;
             long textColor = s0.t_2.c;
             long fontSize = zo0.f(17);
-            s1.o_2.a_2 weightCompanion = s1.o_2.q;
             z2_2.b(title, null, textColor, fontSize, null, s1.o_2.w, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     groupComposer, 200064, 0, 65490);
         }
@@ -264,13 +261,11 @@ public final class MainScreens {
                         cardComposer.f(2058660585);
                         cardComposer.f(-1163856341);
                         String title = n.b_2.h(cardItem.title, cardComposer);
-                        s0.t_2.a_2 colorCompanion = s0.t_2.b;
                         long titleColor;
                         // Title and subtitle share the colour s0.t_2.d, so titleColor and
                         // subtitleColor always hold the same value.
                         long subtitleColor = titleColor = s0.t_2.d;
                         long titleSize = zo0.f(18);
-                        s1.o_2.a_2 weightCompanion = s1.o_2.q;
                         s1.o_2 titleWeight = s1.o_2.w;
                         c0.g_2 textComposer;
                         c0.g_2 columnComposer = textComposer = cardComposer;
@@ -377,7 +372,6 @@ public final class MainScreens {
                 if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.K(padding) ? 4 : 2) : bodyChanged) & 0x5b) == 18 && bodyComposer.B()) {
                     bodyComposer.e();
                 } else {
-                    z0_2 compositionLocal = c0.q_2.a;
                     r.z_2 listPadding = androidx.activity.j_2.b(2);
                     s.e_2
                             .a(androidx.activity.j_2.y(contentModifier, padding), null, listPadding, false, null, null, null, false,
