@@ -1,9 +1,8 @@
-// Stand-in for the shortened Compose name r.c_2: Arrangement (a the instance; d top, a vertical arrangement; f center,
+// Stand-in for the shortened Compose name r.c_2: Arrangement (d top, a vertical arrangement; f center,
 // for rows and columns; g start, a horizontal one; h_2 spacedBy). Nothing is laid out: they only name the arrangement.
 package r;
 
 public final class c_2 {
-    public static final c_2 a = new c_2();
     public static final c_2$j d = new Named("Top");
     public static final c_2$b f = new Named("Center");
     public static final c_2$f g = new Named("Start");

@@ -2,8 +2,7 @@
 package s0;
 
 public class t_2 {
-    /** The companion: c black, d white, e light grey (packed colour longs). */
-    public static final a_2 b = new a_2();
+    /** c black, d white, e light grey (packed colour longs). */
     public static final long c = android.graphics.Color.pack(android.graphics.Color.BLACK);
     public static final long d = android.graphics.Color.pack(android.graphics.Color.WHITE);
     public static final long e = android.graphics.Color.pack(android.graphics.Color.LTGRAY);
@@ -12,11 +11,5 @@ public class t_2 {
 
     public t_2(long value) {
         a = value;
-    }
-
-    /** Color's companion (the named colours are the static fields above). */
-    public static final class a_2 {
-        private a_2() {
-        }
     }
 }

@@ -1,19 +1,11 @@
-// Stand-in for the shortened Compose name s1.o_2: FontWeight (a weight from 1 to 1000); its companion q, v Normal (400),
+// Stand-in for the shortened Compose name s1.o_2: FontWeight (a weight from 1 to 1000); v Normal (400),
 // w Bold (700).
 package s1;
 
 public final class o_2 {
-    public static final a_2 q = new a_2();
     public static final o_2 v = new o_2(400);
     public static final o_2 w = new o_2(700);
 
-
     public o_2(int weight) {
-    }
-
-    /** FontWeight's companion (the named weights are the static fields above). */
-    public static final class a_2 {
-        private a_2() {
-        }
     }
 }

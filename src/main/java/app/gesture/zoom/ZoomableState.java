@@ -25,9 +25,6 @@ import kotlinx.coroutines.Job;
  * coroutine class: SnapScaleToCoroutine, DragCoroutine, FlingCoroutine and DetectDragCoroutine.
  */
 public final class ZoomableState {
-    @NonNull
-    public static final Companion COMPANION = new Companion();
-
     /** Saves minScale, maxScale, the scale and the offsets as a list, and restores a state from such a list. */
     @NonNull
     public static final k0.n_2 SAVER = new k0.n_2(
@@ -55,11 +52,6 @@ public final class ZoomableState {
     public final Animatable offsetX;
     @NonNull
     public final Animatable offsetY;
-
-    public static final class Companion {
-        private Companion() {
-        }
-    }
 
     public ZoomableState(float minScale, float maxScale, float initialScale, float initialOffsetX, float initialOffsetY) {
         this.minScale = minScale;
